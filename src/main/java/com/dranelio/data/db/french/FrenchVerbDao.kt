@@ -1,0 +1,20 @@
+package com.dranelio.data.db.french
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+interface FrenchVerbDao {
+    @Query("SELECT * FROM french_verb")
+    fun getAllVerbs(): List<FrenchVerb>
+
+    @Query("SELECT * FROM french_verb WHERE type = :type")
+    fun getVerbsByType(type: String): List<FrenchVerb>
+
+    @Insert
+    suspend fun insertVerbs(verbs: List<FrenchVerb>): List<Long>
+
+    @Query("DELETE FROM french_verb")
+    suspend fun deleteAllVerbs():Int
+}

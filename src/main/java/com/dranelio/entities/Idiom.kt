@@ -1,0 +1,19 @@
+package com.dranelio.entities
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "es_example" feeds esExample; other keys match property names, so renames need the
+ * annotation.
+ */
+data class Idiom(
+    @SerializedName("id") var id:Int,
+    @SerializedName("idiom") var idiom:String?,
+    @SerializedName("meaning") var meaning:String?,
+    @SerializedName("description") var description:String?,
+    @SerializedName("example") var example:String?,
+    @SerializedName("es_example") var esExample:String?,
+    @SerializedName("imageUrl") var imageUrl:String?,
+    @SerializedName("idiomAudioUrl") var idiomAudioUrl:String?,
+    @SerializedName("exampleAudioUrl") var exampleAudioUrl:String?
+)

@@ -1,0 +1,42 @@
+package com.dranelio.ui.vm.home.readings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ReadingDetailViewModel_HiltModules {
+  private ReadingDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match ReadingDetailViewModel's full class name and the string in KeyModule.
+     * Moving or renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dranelio.ui.vm.home.readings.ReadingDetailViewModel")
+    public abstract ViewModel binds(ReadingDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must stay identical to the StringKey in BindsModule above.
+      return "com.dranelio.ui.vm.home.readings.ReadingDetailViewModel";
+    }
+  }
+}
