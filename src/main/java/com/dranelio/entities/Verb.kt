@@ -1,12 +1,16 @@
 package com.dranelio.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills these fields by JSON key, and the class has no no-argument constructor, so a key
  * missing from the JSON leaves its field null despite the non-null type.
  */
+@Entity(tableName = "verbs")
 data class Verb(
+    @PrimaryKey
     @SerializedName("_id")
     var _id: Int,
 
@@ -48,4 +52,7 @@ data class Verb(
 
     @SerializedName("audioGerund")
     var audioGerund: String,
+
+    @SerializedName("position")
+    var position: Int = 0,
 )

@@ -47,15 +47,15 @@ import com.dranelio.entities.Vocabulary
 @TypeConverters(DateTypeConverters::class, FrenchVerbTypeConverters::class)
 abstract class VerbosDB : RoomDatabase() {
     abstract val userDAO: UserDAO
-    abstract val verbsDAO: VerbDAO
-    abstract val phrasalVerbDAO: PhrasalVerbDAO
-    abstract val vocabularyDAO: VocabularyDAO
-    abstract val categoryDAO: CategoryDAO
-    abstract val theoryDAO: TheoryDAO
-    abstract val idiomDAO: IdiomDAO
-    abstract val mediaDAO: MediaDAO
+    abstract fun getVerbsDAO(): VerbDAO
+    abstract fun getPhrasalVerbDAO(): PhrasalVerbDAO
+    abstract fun getVocabularyDAO(): VocabularyDAO
+    abstract fun getCategoryDAO(): CategoryDAO
+    abstract fun getTheoryDAO(): TheoryDAO
+    abstract fun getIdiomDAO(): IdiomDAO
+    abstract fun getMediaDAO(): MediaDAO
     abstract val appValuesDAO: AppValuesDAO
-    abstract val frenchVerbsDAO: FrenchVerbDao
+    abstract fun getFrenchVerbsDAO(): FrenchVerbDao
 
 
     companion object {

@@ -39,7 +39,7 @@ class AuthRepository @Inject constructor(
             try {
                 val userResponse = verbsRequest.me(it.email).body()
 
-                if (Shared.isPremiumUser)
+                if (Shared.isPremiumUser())
                     updatePurchaseInfo(null)
 
                 val responsePurchase = verbsRequest.purchase(it.email).body()
@@ -54,7 +54,7 @@ class AuthRepository @Inject constructor(
             }
         }
 
-        Shared.isPremiumUser = false
+        Shared.setPremiumUser(false)
         delay(2000)
         return@withContext false
     }
@@ -150,12 +150,12 @@ class AuthRepository @Inject constructor(
 
     private fun updateResponsePurchaseInfo(responsePurchase: PurchaseResponse?) {
         if (responsePurchase?.isPremiumUser != null)
-            Shared.isPremiumUser = (responsePurchase.isPremiumUser == 1)
+            Shared.setPremiumUser(responsePurchase.isPremiumUser == 1)
     }
 
     suspend fun hasActiveSubscription(): Boolean {
         return withContext(Dispatchers.IO) {
-            Shared.isPremiumUser
+            Shared.isPremiumUser()
         }
     }
 

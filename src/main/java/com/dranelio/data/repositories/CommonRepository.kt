@@ -44,7 +44,7 @@ class CommonRepository @Inject constructor(
     }
 
     private fun buildSuggestion(section: String, content: String): Suggestion {
-        VerbosDB.getUserDAO().getUser()?.let {
+        VerbosDB.userDAO.getUser()?.let {
             return Suggestion(
                 it.id, it.name, it.email, section, content
             )

@@ -136,7 +136,7 @@ class GamesRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 // Any read or parse failure, including an empty or non-numeric value, gives 0.
-                val score = VerbosDB.getAppValuesDAO().getValue("hang_man_score")
+                val score = VerbosDB.appValuesDAO.getValue("hang_man_score")
                 if (score.value.isNotEmpty()) {
                     return@withContext score.value.toInt()
                 }
@@ -151,7 +151,7 @@ class GamesRepository @Inject constructor(
         // Failures are swallowed, so a lost save is invisible to the caller.
         try {
             val result =
-                VerbosDB.getAppValuesDAO()
+                VerbosDB.appValuesDAO
                     .insertValue(
                         AppValue(
                             "hang_man_score",

@@ -5,20 +5,20 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "french_verb")
+@Entity(tableName = "french_verb_table")
 data class FrenchVerb(
     @SerializedName("_id")
     @PrimaryKey(autoGenerate = false)
     var _id: Int,
     @SerializedName("spanishVerb")
-    @ColumnInfo(name="spanish_verb")
+    @ColumnInfo(name="spanishVerb")
     var spanishVerb: String,
     @SerializedName("nativeVerb")
-    @ColumnInfo(name="native_verb")
+    @ColumnInfo(name="nativeVerb")
     var nativeVerb: String,
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("audioUrl")
-    @ColumnInfo(name="audio_url")
+    @ColumnInfo(name="audioUrl")
     var audioUrl: String,
 )
