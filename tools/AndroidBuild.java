@@ -63,7 +63,7 @@ public class AndroidBuild {
                 if (Files.isDirectory(dir.resolve("libs")))
                     try (Stream<Path> l = Files.list(dir.resolve("libs"))) { l.filter(f -> f.toString().endsWith(".jar")).forEach(jars::add); }
                 for (Path jar : jars)
-                    unzip(jar, classFolder, e -> !e.startsWith("META-INF/") || e.startsWith("META-INF/services/"));
+                    unzip(jar, classFolder, e -> !e.startsWith("META-INF/") || e.startsWith("META-INF/services/") || e.endsWith(".kotlin_module"));
                 out.add(dir);
             }
         }

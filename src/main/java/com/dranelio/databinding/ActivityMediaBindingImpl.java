@@ -26,7 +26,7 @@ public class ActivityMediaBindingImpl extends ActivityMediaBinding {
         sViewsWithIds.put(R.id.lnlSubtitlesContainer, 4);
         sViewsWithIds.put(R.id.lblSubtitles, 5);
         sViewsWithIds.put(R.id.btnLanguage, 6);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 7);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

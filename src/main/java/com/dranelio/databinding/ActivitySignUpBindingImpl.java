@@ -25,7 +25,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         sViewsWithIds.put(R.id.lblLogIn, 8);
         sViewsWithIds.put(R.id.imgGoogle, 9);
         sViewsWithIds.put(R.id.imgFacebook, 10);
-        sViewsWithIds.put(com.dranelio.frances.R.id.lblPrivacy, 11);
+        sViewsWithIds.put(com.dranelio.R.id.lblPrivacy, 11);
     }
 
     public ActivitySignUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -85,25 +85,25 @@ public final class ActivityWebViewBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break, id names the view that was not
     // found.
     missingId: {
-      id = com.dranelio.frances.R.id.imgClose;
+      id = com.dranelio.R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblSubtitle;
+      id = com.dranelio.R.id.lblSubtitle;
       TextView lblSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (lblSubtitle == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblTitle;
+      id = com.dranelio.R.id.lblTitle;
       TextView lblTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblTitle == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.pgrWebView;
+      id = com.dranelio.R.id.pgrWebView;
       ProgressBar pgrWebView = ViewBindings.findChildViewById(rootView, id);
       if (pgrWebView == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.webView;
+      id = com.dranelio.R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class AdapterCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       // The three children are checked in this order, and only the first missing one is reported.
-      id = com.dranelio.frances.R.id.cardItem;
+      id = com.dranelio.R.id.cardItem;
       CardView cardItem = ViewBindings.findChildViewById(rootView, id);
       if (cardItem == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.imgCategory;
+      id = com.dranelio.R.id.imgCategory;
       AppCompatImageView imgCategory = ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblCategoryName;
+      id = com.dranelio.R.id.lblCategoryName;
       TextView lblCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (lblCategoryName == null) {
         break missingId;

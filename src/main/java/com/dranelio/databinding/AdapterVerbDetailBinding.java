@@ -139,13 +139,13 @@ public final class AdapterVerbDetailBinding implements ViewBinding {
     // Looks up every required child view; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = com.dranelio.frances.R.id.animationThirdPerson;
+      id = com.dranelio.R.id.animationThirdPerson;
       FloatingActionButton animationThirdPerson = ViewBindings.findChildViewById(rootView, id);
       if (animationThirdPerson == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.gerund;
+      id = com.dranelio.R.id.gerund;
       FloatingActionButton gerund = ViewBindings.findChildViewById(rootView, id);
       if (gerund == null) {
         break missingId;
@@ -175,19 +175,19 @@ public final class AdapterVerbDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblEnglishIng;
+      id = com.dranelio.R.id.lblEnglishIng;
       AppCompatTextView lblEnglishIng = ViewBindings.findChildViewById(rootView, id);
       if (lblEnglishIng == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblEnglishParticiple;
+      id = com.dranelio.R.id.lblEnglishParticiple;
       AppCompatTextView lblEnglishParticiple = ViewBindings.findChildViewById(rootView, id);
       if (lblEnglishParticiple == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblEnglishPast;
+      id = com.dranelio.R.id.lblEnglishPast;
       AppCompatTextView lblEnglishPast = ViewBindings.findChildViewById(rootView, id);
       if (lblEnglishPast == null) {
         break missingId;
@@ -211,7 +211,7 @@ public final class AdapterVerbDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblThirdPersonEnglish;
+      id = com.dranelio.R.id.lblThirdPersonEnglish;
       AppCompatTextView lblThirdPersonEnglish = ViewBindings.findChildViewById(rootView, id);
       if (lblThirdPersonEnglish == null) {
         break missingId;
@@ -223,13 +223,13 @@ public final class AdapterVerbDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.participle;
+      id = com.dranelio.R.id.participle;
       FloatingActionButton participle = ViewBindings.findChildViewById(rootView, id);
       if (participle == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.pastSimple;
+      id = com.dranelio.R.id.pastSimple;
       FloatingActionButton pastSimple = ViewBindings.findChildViewById(rootView, id);
       if (pastSimple == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ContactUsDialogViewBinding implements ViewBinding {
     // Looks up every required child view; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = com.dranelio.frances.R.id.btnFollow;
+      id = com.dranelio.R.id.btnFollow;
       AppCompatButton btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.imgSocial;
+      id = com.dranelio.R.id.imgSocial;
       AppCompatImageView imgSocial = ViewBindings.findChildViewById(rootView, id);
       if (imgSocial == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblTitle;
+      id = com.dranelio.R.id.lblTitle;
       TextView lblTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblTitle == null) {
         break missingId;

@@ -22,8 +22,8 @@ public class FragmentBottomSheetIdiomDetailBindingImpl extends FragmentBottomShe
         sViewsWithIds.put(R.id.lblIdiom, 2);
         sViewsWithIds.put(R.id.lblEnglishExample, 3);
         sViewsWithIds.put(R.id.lblTranslation, 4);
-        sViewsWithIds.put(com.dranelio.frances.R.id.fabPlay, 5);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 6);
+        sViewsWithIds.put(com.dranelio.R.id.fabPlay, 5);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 6);
     }
     // views
     @NonNull

@@ -100,49 +100,49 @@ public final class FragmentBottomSheetSettingsBinding implements ViewBinding {
     // Each lookup records its ID so the first missing view can be reported.
     int id;
     missingId: {
-      id = com.dranelio.frances.R.id.lblFacebook;
+      id = com.dranelio.R.id.lblFacebook;
       AppCompatTextView lblFacebook = ViewBindings.findChildViewById(rootView, id);
       if (lblFacebook == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblInstagram;
+      id = com.dranelio.R.id.lblInstagram;
       AppCompatTextView lblInstagram = ViewBindings.findChildViewById(rootView, id);
       if (lblInstagram == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblPrivacy;
+      id = com.dranelio.R.id.lblPrivacy;
       AppCompatTextView lblPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (lblPrivacy == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblRateUs;
+      id = com.dranelio.R.id.lblRateUs;
       AppCompatTextView lblRateUs = ViewBindings.findChildViewById(rootView, id);
       if (lblRateUs == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblRemoveAds;
+      id = com.dranelio.R.id.lblRemoveAds;
       AppCompatTextView lblRemoveAds = ViewBindings.findChildViewById(rootView, id);
       if (lblRemoveAds == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblShare;
+      id = com.dranelio.R.id.lblShare;
       AppCompatTextView lblShare = ViewBindings.findChildViewById(rootView, id);
       if (lblShare == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblTwitter;
+      id = com.dranelio.R.id.lblTwitter;
       AppCompatTextView lblTwitter = ViewBindings.findChildViewById(rootView, id);
       if (lblTwitter == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblYoutube;
+      id = com.dranelio.R.id.lblYoutube;
       AppCompatTextView lblYoutube = ViewBindings.findChildViewById(rootView, id);
       if (lblYoutube == null) {
         break missingId;

@@ -35,8 +35,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
         sViewsWithIds.put(R.id.toolbarContainer, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.adView_container_top, 7);
-        // This id comes from com.dranelio.frances.R, while the other ids come from com.dranelio.R.
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 8);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -34,8 +34,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbarContainer, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
-        // This id comes from com.dranelio.frances.R, while the other ids come from com.dranelio.R.
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 7);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

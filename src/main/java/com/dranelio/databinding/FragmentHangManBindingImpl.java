@@ -42,7 +42,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         sViewsWithIds.put(com.dranelio.R.id.lnlMainContainer, 12);
         sViewsWithIds.put(com.dranelio.R.id.mainContainer, 13);
         sViewsWithIds.put(com.dranelio.R.id.lblLastScore, 14);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 15);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

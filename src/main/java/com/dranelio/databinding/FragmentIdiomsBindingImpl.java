@@ -31,7 +31,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 5);
         sViewsWithIds.put(com.dranelio.R.id.toolbar, 6);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 7);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,7 +22,7 @@ public class FragmentInfographicDetailBindingImpl extends FragmentInfographicDet
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 3);
         sViewsWithIds.put(com.dranelio.R.id.adView_container1, 4);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 5);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 5);
         sViewsWithIds.put(com.dranelio.R.id.guideline, 6);
         sViewsWithIds.put(com.dranelio.R.id.shareText, 7);
         sViewsWithIds.put(com.dranelio.R.id.buttonShare, 8);

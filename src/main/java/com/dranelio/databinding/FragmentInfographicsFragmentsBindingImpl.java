@@ -43,8 +43,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbarContainer, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
-        // This id comes from the com.dranelio.frances R class, not com.dranelio.R.
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 7);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 7);
     }
 
     public FragmentInfographicsFragmentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -30,7 +30,7 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbarContainer, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 4);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 4);
     }
 
     public FragmentMainGamesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -34,7 +34,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 9);
         sViewsWithIds.put(com.dranelio.R.id.toolbar, 10);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 11);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 11);
     }
     // views
     @NonNull

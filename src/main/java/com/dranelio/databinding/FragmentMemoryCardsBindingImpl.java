@@ -31,7 +31,7 @@ public class FragmentMemoryCardsBindingImpl extends FragmentMemoryCardsBinding {
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 5);
         sViewsWithIds.put(com.dranelio.R.id.toolbar, 6);
         sViewsWithIds.put(com.dranelio.R.id.lnlCardsContainer, 7);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 8);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 8);
     }
     // views
     @NonNull

@@ -27,8 +27,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 14);
         sViewsWithIds.put(com.dranelio.R.id.toolbar, 15);
         sViewsWithIds.put(com.dranelio.R.id.viewA, 16);
-        // This id comes from the com.dranelio.frances R class, not com.dranelio.R.
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 17);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 17);
     }
     // views
     @NonNull

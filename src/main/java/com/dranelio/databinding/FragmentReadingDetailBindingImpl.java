@@ -31,7 +31,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
         // adView_container to slot 12.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.imgContainer, 11);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 12);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 12);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public class FragmentReadingsBindingImpl extends FragmentReadingsBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 6);
         sViewsWithIds.put(com.dranelio.R.id.toolbar, 7);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 8);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 8);
     }
     // views
     @NonNull

@@ -30,8 +30,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
         sViewsWithIds.put(R.id.cardFacebook, 8);
         sViewsWithIds.put(R.id.imgFacebook, 9);
         sViewsWithIds.put(R.id.cardGuess, 10);
-        // This id comes from com.dranelio.frances.R, not com.dranelio.R.
-        sViewsWithIds.put(com.dranelio.frances.R.id.lblPrivacy, 11);
+        sViewsWithIds.put(com.dranelio.R.id.lblPrivacy, 11);
     }
 
     /**

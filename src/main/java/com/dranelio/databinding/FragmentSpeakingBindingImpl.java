@@ -35,8 +35,7 @@ public class FragmentSpeakingBindingImpl extends FragmentSpeakingBinding {
         sViewsWithIds.put(R.id.fabsContainer, 13);
         sViewsWithIds.put(R.id.fabPlayNormal, 14);
         sViewsWithIds.put(R.id.recordingButton, 15);
-        // This id comes from com.dranelio.frances.R, not com.dranelio.R.
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 16);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 16);
     }
 
     /**

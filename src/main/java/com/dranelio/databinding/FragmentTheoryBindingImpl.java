@@ -37,7 +37,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding  {
         sViewsWithIds.put(R.id.toolbarContainer, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.adView_container1, 7);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 8);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 8);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 6);
         sViewsWithIds.put(com.dranelio.R.id.adView_container1, 7);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 8);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 8);
     }
     // views
     @NonNull

@@ -26,12 +26,11 @@ public class FragmentVideosBindingImpl extends FragmentVideosBinding  {
             new String[] {"lnl_retry_error_message", "layout_empty_results", "layout_loading"},
             new int[] {2, 3, 4},
             new int[] {com.dranelio.R.layout.lnl_retry_error_message, com.dranelio.R.layout.layout_empty_results, com.dranelio.R.layout.layout_loading});
-        // Views with an id but no expression take slots 5 to 7. The ad container id comes from the
-        // com.dranelio.frances R class.
+        // Views with an id but no expression take slots 5 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.toolbarContainer, 5);
         sViewsWithIds.put(com.dranelio.R.id.toolbar, 6);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 7);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -40,7 +40,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         sViewsWithIds.put(com.dranelio.R.id.containerActions, 16);
         sViewsWithIds.put(com.dranelio.R.id.constraintActions, 17);
         sViewsWithIds.put(com.dranelio.R.id.txtInputLayout, 18);
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 19);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 19);
     }
     // views
     @NonNull

@@ -25,9 +25,7 @@ public class HomeMenuFragmentBindingImpl extends HomeMenuFragmentBinding  {
         sViewsWithIds.put(R.id.lnlUserInfo, 6);
         sViewsWithIds.put(R.id.imgSettings, 7);
         sViewsWithIds.put(R.id.containerGetPremium, 8);
-        // This id resolves through com.dranelio.frances.R, not the app's own R, so it must exist
-        // in that package's resources.
-        sViewsWithIds.put(com.dranelio.frances.R.id.adView_container, 9);
+        sViewsWithIds.put(com.dranelio.R.id.adView_container, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,7 +25,7 @@ public class IdiomAdapterBindingImpl extends IdiomAdapterBinding  {
         sViewsWithIds.put(R.id.lnlVerbContainer, 1);
         sViewsWithIds.put(R.id.lblIdiom, 2);
         sViewsWithIds.put(R.id.lblIdiomSpanish, 3);
-        sViewsWithIds.put(com.dranelio.frances.R.id.fabPlay, 4);
+        sViewsWithIds.put(com.dranelio.R.id.fabPlay, 4);
         sViewsWithIds.put(R.id.imgSeeMore, 5);
     }
     @NonNull

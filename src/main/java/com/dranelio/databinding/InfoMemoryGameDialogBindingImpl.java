@@ -16,7 +16,7 @@ public class InfoMemoryGameDialogBindingImpl extends InfoMemoryGameDialogBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dranelio.R.id.lblTitleInfo, 1);
         sViewsWithIds.put(com.dranelio.R.id.lnlInfo, 2);
-        sViewsWithIds.put(com.dranelio.frances.R.id.imgItem, 3);
+        sViewsWithIds.put(com.dranelio.R.id.imgItem, 3);
         sViewsWithIds.put(com.dranelio.R.id.lblEnglish, 4);
         sViewsWithIds.put(com.dranelio.R.id.lblTranslation, 5);
         sViewsWithIds.put(com.dranelio.R.id.lblListen, 6);

@@ -29,7 +29,7 @@ public class ItemVerbBindingImpl extends ItemVerbBinding {
     sViewsWithIds.put(R.id.lbl_english_verb_card, 2);
     sViewsWithIds.put(R.id.lbl_spanish_verb_card, 3);
     sViewsWithIds.put(R.id.lblVerbType, 4);
-    sViewsWithIds.put(com.dranelio.frances.R.id.fabPlay, 5);
+    sViewsWithIds.put(com.dranelio.R.id.fabPlay, 5);
     sViewsWithIds.put(R.id.imgSeeMore, 6);
   }
   // views

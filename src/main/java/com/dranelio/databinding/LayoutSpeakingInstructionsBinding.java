@@ -76,7 +76,7 @@ public final class LayoutSpeakingInstructionsBinding implements ViewBinding {
     // Each lookup stores its ID before the null check. On a miss the break leaves id naming the
     // first view that was not found.
     missingId: {
-      id = com.dranelio.frances.R.id.btnSend;
+      id = com.dranelio.R.id.btnSend;
       Button btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class LayoutSpeakingInstructionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.fabPlay;
+      id = com.dranelio.R.id.fabPlay;
       FloatingActionButton fabPlay = ViewBindings.findChildViewById(rootView, id);
       if (fabPlay == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class SimpleButtonPlayerViewBinding implements ViewBinding {
     int id;
     // Lookup order is fabPlay then progress. If both are missing, the error names fabPlay.
     missingId: {
-      id = com.dranelio.frances.R.id.fabPlay;
+      id = com.dranelio.R.id.fabPlay;
       ImageView fabPlay = ViewBindings.findChildViewById(rootView, id);
       if (fabPlay == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.progress;
+      id = com.dranelio.R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class SuggestionVocabularyDialogBinding implements ViewBinding {
     // Views are checked in the order cancel, send, container, title, input. id keeps the last ID
     // tried, so the exception names the first one missing.
     missingId: {
-      id = com.dranelio.frances.R.id.btnCancel;
+      id = com.dranelio.R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.btnSend;
+      id = com.dranelio.R.id.btnSend;
       Button btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class SuggestionVocabularyDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblTitle;
+      id = com.dranelio.R.id.lblTitle;
       TextView lblTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblTitle == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.txtSuggestion;
+      id = com.dranelio.R.id.txtSuggestion;
       AppCompatEditText txtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;

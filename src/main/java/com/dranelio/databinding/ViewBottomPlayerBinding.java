@@ -95,31 +95,31 @@ public final class ViewBottomPlayerBinding implements ViewBinding {
     // id is set before each lookup, so breaking out of this block leaves it naming the first
     // missing view. The exception then reports that view.
     missingId: {
-      id = com.dranelio.frances.R.id.fabPause;
+      id = com.dranelio.R.id.fabPause;
       FloatingActionButton fabPause = ViewBindings.findChildViewById(rootView, id);
       if (fabPause == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.fabPlay;
+      id = com.dranelio.R.id.fabPlay;
       FloatingActionButton fabPlay = ViewBindings.findChildViewById(rootView, id);
       if (fabPlay == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblEndTime;
+      id = com.dranelio.R.id.lblEndTime;
       TextView lblEndTime = ViewBindings.findChildViewById(rootView, id);
       if (lblEndTime == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lblStartTime;
+      id = com.dranelio.R.id.lblStartTime;
       TextView lblStartTime = ViewBindings.findChildViewById(rootView, id);
       if (lblStartTime == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.lnlLblsTimeContainer;
+      id = com.dranelio.R.id.lnlLblsTimeContainer;
       RelativeLayout lnlLblsTimeContainer = ViewBindings.findChildViewById(rootView, id);
       if (lnlLblsTimeContainer == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class ViewBottomPlayerBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout playerContainer = (ConstraintLayout) rootView;
 
-      id = com.dranelio.frances.R.id.progress;
+      id = com.dranelio.R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = com.dranelio.frances.R.id.seekBarTime;
+      id = com.dranelio.R.id.seekBarTime;
       SeekBar seekBarTime = ViewBindings.findChildViewById(rootView, id);
       if (seekBarTime == null) {
         break missingId;

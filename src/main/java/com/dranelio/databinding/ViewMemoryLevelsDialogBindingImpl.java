@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranelio.frances.R;
+import com.dranelio.R;
 
 public class ViewMemoryLevelsDialogBindingImpl extends ViewMemoryLevelsDialogBinding {
 

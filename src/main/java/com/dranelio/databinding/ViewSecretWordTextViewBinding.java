@@ -57,7 +57,7 @@ public final class ViewSecretWordTextViewBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the failure message names the missing view.
-      id = com.dranelio.frances.R.id.lblValue;
+      id = com.dranelio.R.id.lblValue;
       TextView lblValue = ViewBindings.findChildViewById(rootView, id);
       if (lblValue == null) {
         break missingId;

@@ -45,7 +45,7 @@ class CardGameView : LinearLayout {
         binding.lblCard.visibility = View.GONE
         binding.imgCard.visibility = View.VISIBLE
 
-        loadImageFromUrl(context, url, binding.imgCard)
+        context.loadImageFromUrl(url, binding.imgCard)
     }
 
     fun value(cardsGameItem: CardsGameItem) {
@@ -86,7 +86,7 @@ class CardGameView : LinearLayout {
     /**
      * Throws UninitializedPropertyAccessException if value was never called on this card.
      */
-    fun getValue(): CardsGameItem {
+    val value: CardsGameItem get() {
         return cardsGameItem
     }
 

@@ -3,6 +3,7 @@ package com.dranelio.data.api
 import android.content.Context
 
 import com.google.gson.GsonBuilder
+import com.dranelio.BuildConfig
 import com.dranelio.data.api.interceptors.ConnectionInterceptor
 import com.dranelio.entities.CardsGameItem
 import com.dranelio.entities.HangManItem
@@ -161,7 +162,7 @@ interface VerbsRequest {
             return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://lessons-api.example/app/api/v2/frances/")
+                .baseUrl(BuildConfig.API_BASE_URL)
                 .client(client)
                 .build()
                 .create(VerbsRequest::class.java)

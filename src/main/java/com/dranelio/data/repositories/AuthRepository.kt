@@ -125,7 +125,7 @@ class AuthRepository @Inject constructor(
     }
 
     suspend fun getTheme() = withContext(Dispatchers.IO) {
-        return@withContext VerbosDB.appValuesDAO.getValue("themeMode").value
+        return@withContext VerbosDB.appValuesDAO.getValue("themeMode")?.value
     }
 
     suspend fun saveTheme(theme: String) = withContext(Dispatchers.IO) {

@@ -47,7 +47,7 @@ class GamesRepository @Inject constructor(
         }
     }
 
-    suspend fun getCardGame(): List<CardsGameItem>? {
+    suspend fun getCardGame(): MutableList<CardsGameItem>? {
 
         return withContext(Dispatchers.IO) {
             try {
@@ -136,7 +136,7 @@ class GamesRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 // Any read or parse failure, including an empty or non-numeric value, gives 0.
-                val score = VerbosDB.appValuesDAO.getValue("hang_man_score")
+                val score = VerbosDB.appValuesDAO.getValue("hang_man_score")!!
                 if (score.value.isNotEmpty()) {
                     return@withContext score.value.toInt()
                 }

@@ -31,7 +31,7 @@ class AuthService @Inject constructor(private val authRepository: AuthRepository
 
     suspend fun getTheme() = withContext(Dispatchers.IO){ authRepository.getTheme() }
 
-    suspend fun saveTheme(theme: String?) = withContext(Dispatchers.IO){
+    suspend fun saveTheme(theme: String) = withContext(Dispatchers.IO){
         authRepository.saveTheme(theme)
     }
 

@@ -19,7 +19,7 @@ class CommonService @Inject constructor(private val commonRepository: CommonRepo
         return withContext(Dispatchers.IO){commonRepository.sendSuggestion(content, section)}
     }
 
-    suspend fun getImage(context: Context, imageUrl : String): Bitmap {return withContext(Dispatchers.IO){ commonRepository.getImageBitmap(context, imageUrl)}}
+    suspend fun getImage(context: Context, imageUrl : String): Bitmap? {return withContext(Dispatchers.IO){ commonRepository.getImageBitmap(context, imageUrl)}}
     suspend fun becomePremium(): Boolean {return withContext(Dispatchers.IO){commonRepository.becomePremium()}}
     suspend fun isPremiumUser(): Boolean {return withContext(Dispatchers.IO){commonRepository.isPremiumUser()}}
 }

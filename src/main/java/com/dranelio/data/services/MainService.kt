@@ -17,10 +17,10 @@ class MainService @Inject constructor(
     }
 
     /**
-     * A null type is passed on unchanged, and this class adds no checks. getVocabulary and
-     * getTheoryDetail treat null the same way.
+     * The type is passed on unchanged, and this class adds no checks. getVocabulary and
+     * getTheoryDetail do the same.
      */
-    suspend fun findVerbsByType(type: String?) = withContext(Dispatchers.IO) {
+    suspend fun findVerbsByType(type: String) = withContext(Dispatchers.IO) {
         mainRepository.findVerbsByType(type)
     }
 
@@ -32,7 +32,7 @@ class MainService @Inject constructor(
         mainRepository.getVocabularyCategories()
     }
 
-    suspend fun getVocabulary(category: String?) = withContext(Dispatchers.IO) {
+    suspend fun getVocabulary(category: String) = withContext(Dispatchers.IO) {
         mainRepository.getVocabulary(category)
     }
 
@@ -44,7 +44,7 @@ class MainService @Inject constructor(
         mainRepository.getTheory()
     }
 
-    suspend fun getTheoryDetail(id: String?) = withContext(Dispatchers.IO) {
+    suspend fun getTheoryDetail(id: String) = withContext(Dispatchers.IO) {
         mainRepository.getTheoryDetail(id)
     }
 

@@ -64,7 +64,7 @@ class MainActivity : Hilt_MainActivity() {
         // runs.
         view.findViewById<AppCompatButton>(R.id.btnFollow).setOnClickListener {
             dialog?.dismiss()
-            goSocial(this, social)
+            goSocial(social)
         }
     }
 }

@@ -130,7 +130,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
 
     private fun loadAdMobSDK() {
 
-        initAdMobSDK(this)
+        initAdMobSDK()
         adView = AdView(this)
         val adContainer = findViewById<FrameLayout>(R.id.adView_container)
         adContainer.addView(adView)
@@ -142,7 +142,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
     private fun loadBanner() {
 
         val adRequest = AdRequest.Builder().build()
-        val adSize = getAdSize(this)
+        val adSize = getAdSize()
         adView.setAdSize(adSize)
         adView.loadAd(adRequest)
     }

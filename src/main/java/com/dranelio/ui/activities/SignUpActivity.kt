@@ -92,19 +92,19 @@ class SignUpActivity : Hilt_SignUpActivity() {
         }
 
         bind.lblPrivacy.setOnClickListener {
-           goToUrl(this@SignUpActivity,resources.getString(R.string.privacy),"","https://policies.example/privacy-policy/00000000")
+           goToUrl(resources.getString(R.string.privacy),"","https://policies.example/privacy-policy/00000000")
         }
     }
 
     /**
      * A null value is ignored. True goes home and false shows a toast.
      */
-    private val signInObserver = Observer<Boolean> { value ->
+    private val signInObserver = Observer<Boolean?> { value ->
         value?.let {
             if (it) {
                 goHome()
             } else {
-                toastMessage(this@SignUpActivity, "Something went wrong")
+                toastMessage("Something went wrong")
             }
         }
     }

@@ -45,7 +45,7 @@ class HomeAdapter(
 	class ViewHolder(private val binding: AdapterHomeItemBinding): RecyclerView.ViewHolder(binding.root) {
 		fun bindItems(homeItem: HomeItem, listener: (HomeItem) -> Unit, context: Context) {
 			// Full-width card whose height comes from the item, given in dp
-			binding.cardItem.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(context, homeItem.height))
+			binding.cardItem.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(context, homeItem.height.toDouble()))
 			// homeItem.color must be in a format Color.parseColor accepts, such as "#RRGGBB";
 			// otherwise binding throws.
 			binding.cardItem.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(homeItem.color)))

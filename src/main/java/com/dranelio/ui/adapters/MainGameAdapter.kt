@@ -28,7 +28,7 @@ class MainGameAdapter(
         fun bindItems(gameItem: GameItem, listener: (GameItem) -> Unit, listenerPremium: (GameItem?) -> Unit, context: Context) {
             binding.apply {
                 // gameItem.height goes through dpToPx before it is used as the card's height.
-                val height = context.dpToPx(gameItem.height)
+                val height = dpToPx(context, gameItem.height.toDouble())
                 // New params are set on every bind, so a recycled card never keeps an earlier
                 // row's height.
                 cardItem.setLayoutParams(RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height))

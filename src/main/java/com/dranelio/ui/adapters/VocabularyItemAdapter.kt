@@ -8,7 +8,7 @@ import com.dranelio.ui.fragments.vocabulary.VocabularyItemFragment
 class VocabularyItemAdapter(
         val childFragmentManager: FragmentManager,
         val color: String?,
-        val vocabulary: List<Vocabulary>,
+        val vocabulary: MutableList<Vocabulary>,
         val onItemSelected: (Vocabulary) -> Unit
 ) : FragmentPagerAdapter(childFragmentManager){
 

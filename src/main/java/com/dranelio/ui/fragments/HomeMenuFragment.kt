@@ -53,8 +53,8 @@ class HomeMenuFragment : Hilt_HomeMenuFragment() {
             val spaceBtw = GridItem(requireContext(), R.dimen.space_categories)
 
             rcvHome.adapter = HomeAdapter(
-                list = arrayListOf(),
-                onClickItem = { item: HomeItem ->
+                homeItems = arrayListOf(),
+                listener = { item: HomeItem ->
                     try {
                         // A failure in getAction or navigate is only printed, so a tap that cannot
                         // be routed leaves the screen unchanged.

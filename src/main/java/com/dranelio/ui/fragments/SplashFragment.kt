@@ -15,7 +15,7 @@ import com.dranelio.ui.vm.splash.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : Fragment() {
+class SplashFragment : Hilt_SplashFragment() {
 
     lateinit var bind: FragmentSplashBinding
 
@@ -25,7 +25,7 @@ class SplashFragment : Fragment() {
      * Null emissions are ignored, so navigation runs only once the view model posts a non-null
      * value.
      */
-    val sessionObserver = Observer<Boolean> { loggedId ->
+    val sessionObserver = Observer<Boolean?> { loggedId ->
         loggedId?.let {
             next(it)
         }
@@ -48,7 +48,7 @@ class SplashFragment : Fragment() {
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // not stacked on recreation.
-        viewModel.isLoggedIn().observe(viewLifecycleOwner, sessionObserver)
+        viewModel.isLoggedIn.observe(viewLifecycleOwner, sessionObserver)
     }
 
     private fun next(loggedIn: Boolean) {

@@ -19,7 +19,7 @@ class ConnectionInterceptor(private val mContext: Context) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Throws instead of proceeding when offline; being an IOException, it reaches the caller
         // of the suspend request.
-        if (!isConnectedToTheInternet(mContext))
+        if (!mContext.isConnectedToTheInternet())
             throw NetWorkException()
 
         // The request is forwarded unchanged.

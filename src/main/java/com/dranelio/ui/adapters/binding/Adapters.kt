@@ -111,8 +111,8 @@ fun setPhrasalVerbsAdapter(recyclerView: RecyclerView?, data: List<PhrasalVerb>?
     try {
         data.let {
             val adapter = recyclerView?.adapter
-            if (adapter is GenericAdapter<*, *>) {
-                it?.let { (adapter as? GenericAdapter<PhrasalVerb, *>)?.setData(data = it) }
+            if (adapter is GenericAdapter) {
+                it?.let { (adapter as? GenericAdapter)?.setData(data = it) }
             }
         }
     } catch (e: Exception) {
@@ -148,7 +148,7 @@ fun setTheoryAdapter(recyclerView: RecyclerView?, data: List<Theory>?) {
 @BindingAdapter("data")
 fun setImagesInfoAdapter(recyclerView: RecyclerView?, data: List<Media>?) {
     try {
-        data.let {
+        data.also {
             val adapter = recyclerView?.adapter
             if (adapter is InfographicAdapter) {
                 it?.let { adapter.setData(data = it) }

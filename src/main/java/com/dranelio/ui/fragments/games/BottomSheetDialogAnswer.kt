@@ -141,8 +141,7 @@ class BottomSheetDialogAnswer : BottomSheetDialogFragment() {
         if (isCorrect) {
             message = getRandomCorrectAnswer()
             context?.let {
-                loadImageFromUrl(
-                    it,
+                it.loadImageFromUrl(
                     hangManItem.imageUrl!!,
                     imageAnswer
                 )
@@ -152,8 +151,7 @@ class BottomSheetDialogAnswer : BottomSheetDialogFragment() {
         } else {
             lblCorrectAnswer.text = "Respuesta correcta ${hangManItem.word}\n${hangManItem.translation}"
             context?.let {
-                loadImageFromUrl(
-                    it,
+                it.loadImageFromUrl(
                     hangManItem.imageUrl!!,
                     imageAnswer
                 )

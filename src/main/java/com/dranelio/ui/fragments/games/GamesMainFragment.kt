@@ -49,7 +49,7 @@ class GamesMainFragment : Hilt_GamesMainFragment() {
         bind.vm = viewModel
         bind.lifecycleOwner = this as LifecycleOwner
         // The SDK is initialized before the interstitial load and the banner request below.
-        initAdMobSDK(requireContext())
+        requireContext().initAdMobSDK()
         setToolbar(bind.toolbar)
         bind.rcvGames.addItemDecoration(
             GridItem(

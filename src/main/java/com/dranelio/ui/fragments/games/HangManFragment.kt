@@ -76,7 +76,7 @@ class HangManFragment : Hilt_HangManFragment() {
                 viewModel.setItem(requireContext())
                 setKeyBoardListeners()
             } else {
-                toastMessage(requireContext(), "Items failed")
+                requireContext().toastMessage("Items failed")
             }
         }
     }

@@ -17,7 +17,7 @@ import com.dranelio.ui.vm.home.games.ImageWordGameViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageWordGameFragment : BaseFragment() {
+class ImageWordGameFragment : Hilt_ImageWordGameFragment() {
 
     lateinit var bind: ImageWordGameFragmentBinding
 
@@ -92,8 +92,7 @@ class ImageWordGameFragment : BaseFragment() {
     * Functions
     * */
     private fun playItemAudio(){
-        playAudio(
-            requireContext(),
+        requireContext().playAudio(
             viewModel.currentItem.value?.audioUrl!!,
             viewModel.mediaPlayer,
             bind.mainContainer
@@ -102,15 +101,14 @@ class ImageWordGameFragment : BaseFragment() {
 
     private fun showDialogResults() {
         // Not cancelable, so the player must pick one of the two options to leave the dialog.
-        showAlertDialog(
-            context = requireActivity(),
-            optionOneListener = {
+        requireActivity().showAlertDialog(
+            okListener = {
                 DialogInterface.OnClickListener { dialog, _ ->
                     dialog.dismiss()
                     viewModel.retry()
                 }
             },
-            optionTwoListener = {
+            onCancelListener = {
                 DialogInterface.OnClickListener { dialog, _ ->
                     dialog.dismiss()
                     // Leaves the game and returns to the previous screen.
@@ -119,8 +117,8 @@ class ImageWordGameFragment : BaseFragment() {
             },
             title = resources.getString(R.string.app_name),
             message = "Respuestas correctas: ${viewModel.correctAnswers}",
-            labelOptionOne = "Jugar de nuevo",
-            labelOptionTwo = "Elegir otra categoria",
+            okMessage = "Jugar de nuevo",
+            cancelMessage = "Elegir otra categoria",
             cancelable = false
         )
     }

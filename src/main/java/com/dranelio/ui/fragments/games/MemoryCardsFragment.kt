@@ -54,7 +54,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
         viewModel.cardsReady.observe(viewLifecycleOwner, cardsReadyObserver)
         viewModel.checkMatchResult.observe(viewLifecycleOwner, checkMatchResultObserver)
 
-        loadBanner(requireActivity(), bind.adViewContainer, viewModel.adView, viewModel.adRequest)
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView, viewModel.adRequest)
     }
 
     private val cardsGameObserver = Observer<MemoryCardState> {
@@ -65,7 +65,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
         }
     }
 
-    private val cardsReadyObserver = Observer<Boolean> {
+    private val cardsReadyObserver = Observer<Boolean?> {
         it?.let {
             // Old cards are removed even when the value is false, so a rebuild never leaves the
             // previous level's cards on screen.
@@ -81,8 +81,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
 
     private fun setItemListener(cardItem: CardGameView) {
         cardItem.binding.cardFront.setOnClickListener {
-            playAudio(
-                requireContext(),
+            requireContext().playAudio(
                 cardItem.value.audioUrl!!,
                 viewModel.mediaPlayer,
                 bind.lnlMainContainer
@@ -104,8 +103,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
             }
         }
         cardItem.binding.cardBack.setOnClickListener {
-            playAudio(
-                requireContext(),
+            requireContext().playAudio(
                 cardItem.value.audioUrl!!,
                 viewModel.mediaPlayer,
                 bind.lnlMainContainer
@@ -139,7 +137,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
         }
     }
 
-    private val checkMatchResultObserver = Observer<Boolean> {
+    private val checkMatchResultObserver = Observer<Boolean?> {
         it?.let {
             if (it) {
                 // On a match, the first pending card supplies the word shown; the pending list
@@ -160,7 +158,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
         dialogBind.lblTitleInfo.setText(getRandomCorrectAnswer())
         dialogBind.playerView.setPlayerImage(R.drawable.ic_sound_yellow)
         dialogBind.playerView.setListener(item.audioUrl!!)
-        loadImageFromUrl(requireContext(), item.imageUrl!!, dialogBind.imgItem)
+        requireContext().loadImageFromUrl(item.imageUrl!!, dialogBind.imgItem)
         dialogBind.lblEnglish.setText(item.word)
         dialogBind.lblTranslation.setText(item.translation)
 

@@ -24,7 +24,7 @@ import com.dranelio.ui.vm.home.games.QuizGameViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuizFragment : BaseFragment() {
+class QuizFragment : Hilt_QuizFragment() {
     val viewModel : QuizGameViewModel by viewModels()
     lateinit var bind : FragmentQuizBinding
 
@@ -96,7 +96,7 @@ class QuizFragment : BaseFragment() {
         // becomes play again and the hard button becomes go out.
         bind.btnMedium.visibility = View.GONE
 
-        val lblTitle = dialog.findViewById<TextView>(com.dranelio.frances.R.id.lblTitle)
+        val lblTitle = dialog.findViewById<TextView>(com.dranelio.R.id.lblTitle)
         val rll = dialog.findViewById<RelativeLayout>(R.id.rllMainDialogContainer)
 
         rll.setBackgroundResource(R.drawable.shape_hang_man_background)

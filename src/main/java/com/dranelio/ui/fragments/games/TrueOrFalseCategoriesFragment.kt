@@ -15,7 +15,7 @@ import com.dranelio.ui.vm.home.vocabulary.VocabularyCategoriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrueOrFalseCategoriesFragment : BaseFragment() {
+class TrueOrFalseCategoriesFragment : Hilt_TrueOrFalseCategoriesFragment() {
 
     lateinit var bind: FragmentVocabularyCategoryBinding
     val viewModel: VocabularyCategoriesViewModel by viewModels()

@@ -17,7 +17,7 @@ import com.dranelio.ui.vm.home.games.TrueOrFalseGameViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrueOrFalseGameFragment : BaseFragment() {
+class TrueOrFalseGameFragment : Hilt_TrueOrFalseGameFragment() {
 
     lateinit var bind: FragmentTrueOrFalseGameBinding
     val viewModel: TrueOrFalseGameViewModel by viewModels()
@@ -63,14 +63,13 @@ class TrueOrFalseGameFragment : BaseFragment() {
         val item = viewModel.firstItem.value
         // Requires a loaded first item with an audio URL; otherwise this throws
         // NullPointerException.
-        playAudio(requireContext(), item?.audioUrl!!, viewModel.mediaPlayer, bind.mainContainer)
+        requireContext().playAudio(item?.audioUrl!!, viewModel.mediaPlayer, bind.mainContainer)
     }
 
     private fun showDialogResults() {
         // Both buttons dismiss first. One restarts the game in place; the other pops back to the
         // previous screen.
-        showAlertDialog(
-            requireActivity(),
+        requireActivity().showAlertDialog(
             { DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss(); viewModel.retry() } },
             { DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss(); findNavController().popBackStack() } },
             resources.getString(R.string.app_name),

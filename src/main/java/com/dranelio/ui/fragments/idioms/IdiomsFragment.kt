@@ -26,7 +26,7 @@ import com.dranelio.ui.vm.home.idioms.IdiomsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IdiomsFragment : BaseFragment(), TextToSpeech.OnInitListener, SearchView.OnQueryTextListener {
+class IdiomsFragment : Hilt_IdiomsFragment(), TextToSpeech.OnInitListener, SearchView.OnQueryTextListener {
 
     val viewModel by viewModels<IdiomsViewModel>()
 
@@ -62,18 +62,18 @@ class IdiomsFragment : BaseFragment(), TextToSpeech.OnInitListener, SearchView.O
         bind.rcvIdioms.apply {
             setHasFixedSize(true)
             adapter = IdiomAdapter(
-                onItemSelected = { idiom ->
+                idiomSelected = { idiom ->
                     playIdiom(idiom)
 
-                }, onItemLongClick = { idiom ->
+                }, idiomDetailSelected = { idiom ->
                     openIdiomDetail(idiom)
                 }
             )
         }
 
-        // The detail sheet is given getAdView2 instead of this ad view; a View can have only one
+        // The detail sheet is given adView2 instead of this ad view; a View can have only one
         // parent.
-        requireActivity().loadBanner(bind.adViewContainer, viewModel.getAdView(), viewModel.getAdRequest())
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView, viewModel.adRequest)
 
 
         viewModel.loadingState.observe(viewLifecycleOwner, idiomsStateObserver)
@@ -146,8 +146,8 @@ class IdiomsFragment : BaseFragment(), TextToSpeech.OnInitListener, SearchView.O
                     viewModel.mediaPlayer,
                     idiom,
                     tts!!,
-                    viewModel.getAdView2(),
-                    viewModel.getAdRequest()
+                    viewModel.adView2,
+                    viewModel.adRequest
                 )
                 f.show(it.supportFragmentManager, null)
             }
@@ -164,7 +164,7 @@ class IdiomsFragment : BaseFragment(), TextToSpeech.OnInitListener, SearchView.O
      */
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
-            tts!!.language = viewModel.getTtsLanguage()
+            tts!!.language = viewModel.ttsLanguage
             // 0.8 is 80% of the normal 1.0 rate.
             tts!!.setSpeechRate(0.8f)
         }

@@ -54,9 +54,9 @@ class InfographicDetailFragment : Hilt_InfographicDetailFragment() {
         }
 
         // Both banners are loaded with the same ad request.
-        loadBanner(requireActivity(), bind.adViewContainer1, viewModel.adView1,
+        requireActivity().loadBanner(bind.adViewContainer1, viewModel.adView1,
             viewModel.adRequest)
-        loadBanner(requireActivity(), bind.adViewContainer, viewModel.adView,
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView,
             viewModel.adRequest)
     }
 }

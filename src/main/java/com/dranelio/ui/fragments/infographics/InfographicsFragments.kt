@@ -50,7 +50,7 @@ class InfographicsFragments : Hilt_InfographicsFragments() {
         }
 
 
-        loadBanner(requireActivity(), bind.adViewContainer, viewModel.adView,
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView,
             viewModel.adRequest)
     }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PhrasalVerbsListFragment : BaseFragment(), TextToSpeech.OnInitListener,
+class PhrasalVerbsListFragment : Hilt_PhrasalVerbsListFragment(), TextToSpeech.OnInitListener,
     SearchView.OnQueryTextListener {
 
     // Attributes
@@ -38,7 +38,7 @@ class PhrasalVerbsListFragment : BaseFragment(), TextToSpeech.OnInitListener,
     var menu: Menu? = null
 
     // Observers
-    private val suggestionObserver = Observer<Boolean> {
+    private val suggestionObserver = Observer<Boolean?> {
         it?.let {
             if (it)
                 requireActivity().toastMessage("Gracias por tus comentarios")
@@ -74,13 +74,13 @@ class PhrasalVerbsListFragment : BaseFragment(), TextToSpeech.OnInitListener,
         bind.vm = viewModel
         bind.lifecycleOwner = this
 
-        setToolbar(viewToolbar = bind.toolbar)
+        setToolbar(toolbar = bind.toolbar)
 
         tts = TextToSpeech(activity, this)
 
         bind.rcvPhrasals.setHasFixedSize(true)
         bind.rcvPhrasals.adapter = GenericAdapter(
-            onClickDetail = { phrasalVerb: PhrasalVerb ->
+            listener = { phrasalVerb: PhrasalVerb ->
                 playVerbSound(phrasalVerb)
             }
         )
@@ -128,14 +128,14 @@ class PhrasalVerbsListFragment : BaseFragment(), TextToSpeech.OnInitListener,
 
     private fun playVerbSound(phrasalVerb: PhrasalVerb) {
         val isPlayed = activity?.playAudio(
-            url = phrasalVerb.audioUrl,
-            player = viewModel.mediaPlayer,
-            currentView = bind.rcvPhrasals
+            audioUrl = phrasalVerb.audioUrl,
+            mediaPlayer = viewModel.mediaPlayer,
+            view = bind.rcvPhrasals
         )
         // Speech runs only when playAudio returned true; a detached fragment gives null, so
         // nothing is spoken.
         if (isPlayed == true) {
-            phrasalVerb.english.speakOut(tts!!)
+            speakOut(phrasalVerb.english, tts!!)
         }
     }
 
@@ -166,7 +166,7 @@ class PhrasalVerbsListFragment : BaseFragment(), TextToSpeech.OnInitListener,
                 onSendSuggestion = { verbToSend ->
                     viewModel.sendSuggestion(verbToSend)
                 },
-                suggestionHint = resources.getString(R.string.send_suggestion_message_phrasal)
+                title = resources.getString(R.string.send_suggestion_message_phrasal)
             )
         }
     }

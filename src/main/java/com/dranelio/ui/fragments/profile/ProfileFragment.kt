@@ -71,7 +71,7 @@ class ProfileFragment: Hilt_ProfileFragment() {
         requireActivity().finishAffinity()
         startActivity(intent)
       }
-      else -> toastMessage(requireActivity(), "Algo salio mal")
+      else -> requireActivity().toastMessage("Algo salio mal")
     }
   }
   private fun showThemeDialog(currentTheme: String?){

@@ -43,7 +43,7 @@ class ReadingDetailFragment : Hilt_ReadingDetailFragment() {
         bind.vm = viewModel
         bind.lifecycleOwner = this
 
-        setToolbar(bind.toolbar, showBackButton = true)
+        setToolbar(bind.toolbar, displayArrow = true)
 
         with(bind.lnlEmptyResults) {
             btnRetry.setOnClickListener {
@@ -61,7 +61,7 @@ class ReadingDetailFragment : Hilt_ReadingDetailFragment() {
         // view does not add a second one.
         viewModel.readingDetailState.observe(viewLifecycleOwner, readingStateObserver)
 
-        loadBanner(requireActivity(), bind.adViewContainer, viewModel.adView, viewModel.adRequest)
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView, viewModel.adRequest)
     }
 
     override fun onDestroy() {

@@ -111,7 +111,7 @@ class ReadingsFragment : Hilt_ReadingsFragment() {
         })
 
 
-        loadBanner(requireActivity(), bind.adViewContainer, viewModel.adView, viewModel.adRequest)
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView, viewModel.adRequest)
 
     }
 }

@@ -47,13 +47,13 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
      * The listener is attached only once the view model publishes a non-null intent. startSpeech
      * later listens with that same intent.
      */
-    private val speechIntentObserver = Observer<Intent> {
+    private val speechIntentObserver = Observer<Intent?> {
         if (it != null) {
             setRecognizerListener()
         }
     }
 
-    private val resultObserver = Observer<Boolean> {
+    private val resultObserver = Observer<Boolean?> {
         if (it != null) {
             showSpeechResult(it)
         }
@@ -63,7 +63,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
      * Plain denial asks again, permanent denial points to system settings, and the rationale case
      * only shows a toast.
      */
-    private val permissionResultObserver = Observer<PermissionResult> {
+    private val permissionResultObserver = Observer<PermissionResult?> {
         when (it) {
             is PermissionResult.PermissionGranted -> {
                 startSpeech()
@@ -75,7 +75,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
                 showGoToSettingsPermission()
             }
             is PermissionResult.ShowRational -> {
-                toastMessage(requireActivity(), "Permission denied")
+                requireActivity().toastMessage("Permission denied")
             }
             else -> {}
         }
@@ -134,7 +134,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
                     viewModel.audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 5, 0)
                 } catch (exception: Exception) {
                 }
-                activity?.let { enableDisableScreen(it, false) }
+                activity?.let { it.enableDisableScreen(false) }
                 viewModel.speakingRecognizerState.value = SpeakingRecognizerState.READY_FOR_SPEECH
             }
 
@@ -155,7 +155,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
             // Each terminal callback (error or results) re-enables the screen and returns to
             // PRESS_TO_TALK. Otherwise the screen would stay disabled after listening.
             override fun onError(error: Int) {
-                activity?.let { enableDisableScreen(it, true) }
+                activity?.let { it.enableDisableScreen(true) }
                 resetSpeech()
             }
 
@@ -170,7 +170,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
                     Log.d("SpeakingResults", " ${matches[0]}")
                     viewModel.checkResult(matches[0])
                 }
-                activity?.let { enableDisableScreen(it, true) }
+                activity?.let { it.enableDisableScreen(true) }
                 resetSpeech()
             }
 
@@ -212,7 +212,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
             bind.recordingButton.playAnimation()
             viewModel.speechRecognizer.startListening(viewModel.speechRecognizerIntent.value)
         } else {
-            bind.recordingButton.showSnackBarMessage(getString(R.string.no_internet))
+            showSnackBarMessage(bind.recordingButton, getString(R.string.no_internet))
         }
     }
 
@@ -222,14 +222,14 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
      */
     private fun showGoToSettingsPermission(){
         this.activity?.showAlertDialog(
-            positiveButtonClick = { DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss()
-                requireActivity().goToSettings() } },
-            negativeButtonClick = { DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss()
+            okListener = { DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss()
+                goToSettings(requireActivity()) } },
+            onCancelListener = { DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss()
                 activity?.finish() } },
             title = getString(R.string.app_name),
             message = "Es necesario otorgar el permiso de Mircrofono para poder utilizar esta función",
-            positiveButtonText = "Otorgar Permiso",
-            negativeButtonText = "Salir",
+            okMessage = "Otorgar Permiso",
+            cancelMessage = "Salir",
             cancelable = false
         )
     }
@@ -261,10 +261,10 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
                 when {
                     // Speech rate is only applied from Android M on
                     Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> {
-                        name.speakOut(tts!!)
+                        speakOut(name, tts!!)
                     }
                     else -> {
-                        name.speakOut(tts!!, speed)
+                        speakOut(name, tts!!, speed)
                     }
                 }
             }

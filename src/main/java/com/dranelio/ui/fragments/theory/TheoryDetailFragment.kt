@@ -53,12 +53,12 @@ class TheoryDetailFragment : Hilt_TheoryDetailFragment() {
         }
 
         bind.adViewContainer.run {
-            loadBanner(requireActivity(),
+            requireActivity().loadBanner(
                 this, viewModel.adView, viewModel.adRequest)
         }
         // The second banner has its own view, adView1, but reuses the same adRequest.
         bind.adViewContainer1.run {
-            loadBanner(requireActivity(),
+            requireActivity().loadBanner(
                 this, viewModel.adView1, viewModel.adRequest)
         }
     }

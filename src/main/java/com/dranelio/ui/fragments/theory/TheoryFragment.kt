@@ -59,12 +59,12 @@ class TheoryFragment : Hilt_TheoryFragment() {
         }
 
         bind.adViewContainer.run {
-            loadBanner(requireActivity(),
+            requireActivity().loadBanner(
                 this, viewModel.adView, viewModel.adRequest)
         }
         // The second banner uses adView2 and the shared adRequest.
         bind.adViewContainer1.run {
-            loadBanner(requireActivity(),
+            requireActivity().loadBanner(
                 this, viewModel.adView2, viewModel.adRequest)
         }
     }

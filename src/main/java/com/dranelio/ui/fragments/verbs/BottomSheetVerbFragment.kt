@@ -78,7 +78,7 @@ class BottomSheetVerbFragment : BottomSheetDialogFragment() {
         // null, so nothing is spoken.
         if (playAudioStatus == true)
             try {
-                tts!!.speakOut(txt)
+                speakOut(txt, tts!!)
             } catch (ex: Exception) {
                 // speech failures are ignored
             }

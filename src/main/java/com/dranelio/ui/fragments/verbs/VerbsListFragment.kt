@@ -95,7 +95,7 @@ class VerbsListFragment : Hilt_VerbsListFragment(), TextToSpeech.OnInitListener,
         viewModel.verbsState.observe(viewLifecycleOwner, verbsStateObserver)
 
         requireActivity().loadBanner(
-            adViewContainer = bind.adViewContainer,
+            view = bind.adViewContainer,
             adView = viewModel.adView,
             adRequest = viewModel.adRequest
         )
@@ -131,7 +131,7 @@ class VerbsListFragment : Hilt_VerbsListFragment(), TextToSpeech.OnInitListener,
             activity?.supportFragmentManager?.let {
                 val bottomSheetFragment =
                     BottomSheetVerbFragment.newInstance(
-                        viewModel.getMediaPlayer(),
+                        viewModel.mediaPlayer,
                         verb = verb,
                         tts!!
                     )
@@ -159,7 +159,7 @@ class VerbsListFragment : Hilt_VerbsListFragment(), TextToSpeech.OnInitListener,
             message = english.englishVerb
         }
 
-        val isAudioPlaying = activity?.playAudio(audioUrl, viewModel.getMediaPlayer(), bind.rcvVerbsList)
+        val isAudioPlaying = activity?.playAudio(audioUrl, viewModel.mediaPlayer, bind.rcvVerbsList)
 
         // playAudio's result is null when the fragment has no activity, so speech only follows a
         // true result.
@@ -202,12 +202,12 @@ class VerbsListFragment : Hilt_VerbsListFragment(), TextToSpeech.OnInitListener,
         }
     }
 
-    private val suggestionObserver = Observer<Boolean> {
+    private val suggestionObserver = Observer<Boolean?> {
         if (it == null) return@Observer
         if (it) {
-            toastMessage(requireActivity(), "Gracias por tus comentarios")
+            requireActivity().toastMessage("Gracias por tus comentarios")
         } else {
-            toastMessage(requireActivity(), "Something went wrong")
+            requireActivity().toastMessage("Something went wrong")
         }
     }
 

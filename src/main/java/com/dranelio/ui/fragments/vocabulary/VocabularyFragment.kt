@@ -1,6 +1,5 @@
 package com.dranelio.ui.fragments.vocabulary
 
-import android.app.Activity
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
@@ -64,8 +63,8 @@ class VocabularyFragment : Hilt_VocabularyFragment(),
         // Bound to the view lifecycle so the observers detach when the view is destroyed.
         viewModel.suggestionObserver.observe(viewLifecycleOwner,suggestionObserver)
         viewModel.vocabularyState.observe(viewLifecycleOwner,vocabularyStateObserver)
-        loadBanner(requireActivity() as Activity, bind.adViewContainer,viewModel.adView,viewModel.adRequest)
-        loadBanner(requireActivity() as Activity, bind.adViewContainerTop,viewModel.adViewTop,viewModel.adRequest)
+        requireActivity().loadBanner(bind.adViewContainer,viewModel.adView,viewModel.adRequest)
+        requireActivity().loadBanner(bind.adViewContainerTop,viewModel.adViewTop,viewModel.adRequest)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -123,12 +122,12 @@ class VocabularyFragment : Hilt_VocabularyFragment(),
 
     fun showSendSuggestion(){
         activity?.run {
-            showSuggestionDialog(this as Activity,{
+            showSuggestionDialog({
                 viewModel.sendSuggestion(it)
             }, this@VocabularyFragment.resources.getString(R.string.send_suggestion_message_vocabulary))
         }
     }
-    private val suggestionObserver = Observer<Boolean> { isSend ->
+    private val suggestionObserver = Observer<Boolean?> { isSend ->
         if (isSend != null){
             if (isSend){
                 requireActivity().toastMessage("Gracias por tus comentarios")

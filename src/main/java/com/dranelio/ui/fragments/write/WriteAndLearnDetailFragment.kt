@@ -44,9 +44,9 @@ class WriteAndLearnDetailFragment : Hilt_WriteAndLearnDetailFragment() {
         viewModel.onAnswerChecked.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
-                    requireContext().audioPlayer(R.raw.correct_sound)
+                    audioPlayer(requireContext(), R.raw.correct_sound)
                 } else {
-                    requireContext().audioPlayer(R.raw.error_answer)
+                    audioPlayer(requireContext(), R.raw.error_answer)
                 }
             }
         }
@@ -97,23 +97,23 @@ class WriteAndLearnDetailFragment : Hilt_WriteAndLearnDetailFragment() {
 
     private fun showDialogResults() {
         requireActivity().showAlertDialog(
-            positiveListener = {
+            okListener = {
                 DialogInterface.OnClickListener { p0, _ ->
                     p0.dismiss()
                     viewModel.retry()
                 }
             },
-            negativeListener = {
+            onCancelListener = {
                 DialogInterface.OnClickListener { p0, _ ->
                     p0.dismiss()
                     findNavController().popBackStack()
                 }
             },
             title = resources.getString(R.string.app_name),
-            msg = "Respuestas correctas: ${viewModel.correctAnswers}",
-            positiveBtnText = "Practicar de nuevo",
-            negativeBtnText = "Elegir otra categoria",
-            isCancelable = false
+            message = "Respuestas correctas: ${viewModel.correctAnswers}",
+            okMessage = "Practicar de nuevo",
+            cancelMessage = "Elegir otra categoria",
+            cancelable = false
         )
     }
 
@@ -122,7 +122,7 @@ class WriteAndLearnDetailFragment : Hilt_WriteAndLearnDetailFragment() {
         requireContext().playAudio(
             audioUrl = viewModel.currentVocabularyItem.value?.audioUrl!!,
             mediaPlayer = viewModel.mediaPlayer,
-            root = bind.mainContainer
+            view = bind.mainContainer
         )
     }
 

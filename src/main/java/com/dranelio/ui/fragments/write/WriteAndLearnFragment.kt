@@ -64,7 +64,7 @@ class WriteAndLearnFragment : Hilt_WriteAndLearnFragment() {
                 }
             }
         }
-        loadBanner(requireActivity(), bind.adViewContainer, viewModel.adView, viewModel.adRequest)
+        requireActivity().loadBanner(bind.adViewContainer, viewModel.adView, viewModel.adRequest)
     }
 
 

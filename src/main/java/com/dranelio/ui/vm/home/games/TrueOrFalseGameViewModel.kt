@@ -71,6 +71,8 @@ class TrueOrFalseGameViewModel @Inject constructor(
         }
     }
 
+    fun checkAnswer(isTrue: Boolean) = checkAnswer(if (isTrue) 1 else 0)
+
     // value == 1 means the user answered "true", anything else "false"
     fun checkAnswer(value: Int) {
         viewModelScope.launch {

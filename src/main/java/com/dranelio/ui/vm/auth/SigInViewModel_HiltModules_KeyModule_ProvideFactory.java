@@ -1,0 +1,27 @@
+package com.dranelio.ui.vm.auth;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SigInViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SigInViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SigInViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class loads only on the first create(), so the instance is built lazily and only
+   * once. JVM class initialization makes this thread safe.
+   */
+  private static final class InstanceHolder {
+    private static final SigInViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SigInViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
