@@ -193,19 +193,14 @@ public class AndroidBuild {
         Files.write(f, props.getBytes(StandardCharsets.UTF_8));
     }
 
-    /**
-     * kotlinc reads a source folder whole: the compilers get links to every source but the given R.java
-     * (limited to the paths listed in tools/sources.txt while the rest of the tree does not compile yet).
-     */
+    /** kotlinc reads a source folder whole: the compilers get links to every source but the given R.java. */
     static void linkSources(Path src, Path out) throws IOException {
         deleteTree(out);
-        Path givenR = src.resolve(PACKAGE.replace('.', '/')).resolve("R.java"), scope = Paths.get("tools/sources.txt");
-        List<String> parts = (Files.exists(scope) ? Files.readAllLines(scope) : List.<String>of()).stream().map(String::trim).filter(p -> !p.isEmpty()).collect(Collectors.toList());
+        Path givenR = src.resolve(PACKAGE.replace('.', '/')).resolve("R.java");
         try (Stream<Path> s = Files.walk(src)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                String rel = src.relativize(f).toString();
-                if (f.equals(givenR) || !(parts.isEmpty() || parts.stream().anyMatch(rel::startsWith))) continue;
-                Path link = out.resolve(rel);
+                if (f.equals(givenR)) continue;
+                Path link = out.resolve(src.relativize(f).toString());
                 Files.createDirectories(link.getParent());
                 Files.createSymbolicLink(link, f.toAbsolutePath());
             }

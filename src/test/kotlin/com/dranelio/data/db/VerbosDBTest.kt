@@ -1,6 +1,6 @@
 package com.dranelio.data.db
 
-import org.robolectric.RuntimeEnvironment
+import com.dranelio.AppTest
 import com.dranelio.data.db.french.FrenchVerb
 import com.dranelio.entities.Category
 import kotlinx.coroutines.Dispatchers
@@ -9,15 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class VerbosDBTest {
+class VerbosDBTest : AppTest() {
 
     @Test
     fun storesFrenchVerbsAndCategoriesAndReadsThemBack() = runBlocking(Dispatchers.IO) {
-        val db = VerbosDB.newInstance(RuntimeEnvironment.getApplication())
+        val db = VerbosDB.newInstance(app)
         val verbs = db.getFrenchVerbsDAO()
         verbs.insertVerbs(listOf(
             FrenchVerb(1, "hablar", "parler", "R", "a.mp3"),

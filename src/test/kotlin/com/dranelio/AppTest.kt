@@ -1,0 +1,83 @@
+package com.dranelio
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiServer
+import com.dranelio.data.db.VerbosDB
+import com.dranelio.ui.activities.MainActivity
+import com.dranelio.ui.activities.SplashActivity
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Paths
+import java.time.Duration
+
+/**
+ * What the app's host does for the tests: the API stand-in runs on this machine and the base-URL setting
+ * points at it, Firebase is initialised as its manifest provider would, and each test starts on an
+ * empty database.
+ */
+abstract class AppTest {
+
+    companion object {
+        private val api by lazy {
+            ApiServer.start(0, Paths.get("stubs/api/data")).also {
+                System.setProperty("dranelio.api.url", "http://127.0.0.1:${it.address.port}/app/api/v2/frances/")
+            }
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startApi() {
+            api
+        }
+    }
+
+    val app: VerbosApp get() = RuntimeEnvironment.getApplication() as VerbosApp
+
+    @Before
+    fun initFirebase() {
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+    }
+
+    /** The database is a process-wide singleton: the next test's app opens a new one. */
+    @After
+    fun closeDatabase() {
+        val instance = VerbosDB::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as VerbosDB?)?.close()
+        instance.set(null, null)
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, while background work goes on. */
+    fun waitUntil(seconds: Long = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Launches the app as its launcher does, and returns the activity the splash hands on to. */
+    fun startApp(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next: Intent? = null
+        waitUntil(15) { next = shadowOf(splash).nextStartedActivity; next != null }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** The texts of the visible text views under a view, in layout order. */
+    fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
