@@ -15,7 +15,7 @@ class StartTest : AppTest() {
         val main = startApp()
         val tiles = main.findViewById<RecyclerView>(R.id.rcvHome)
         waitUntil { tiles.adapter!!.itemCount > 0 }
-        assertEquals(5, tiles.adapter!!.itemCount)
+        assertEquals(6, tiles.adapter!!.itemCount)
         val texts = shownTexts(main.window.decorView)
         assertTrue(texts.contains(app.getString(R.string.app_name)))
     }

@@ -207,14 +207,15 @@ class PlayerView : ConstraintLayout {
     }
 
     /**
-     * Only minutes within the hour and seconds are shown: 125000 ms gives "02:05", and 3725000 ms
-     * also gives "02:05".
+     * Hours are shown only when there are any: 125000 ms gives "02:05", and 3725000 ms gives
+     * "01:02:05".
      */
     private fun getTimeString(millis: Long): String {
         val buf = java.lang.StringBuffer()
         val hours = millis / (1000 * 60 * 60)
         val minutes = millis % (1000 * 60 * 60) / (1000 * 60)
         val seconds = millis % (1000 * 60 * 60) % (1000 * 60) / 1000
+        if (hours > 0) buf.append(String.format("%02d", hours)).append(":")
         buf
             .append(String.format("%02d", minutes))
             .append(":")

@@ -17,11 +17,11 @@ class HomeRepository @Inject constructor(
     private val verbsRequest: VerbsRequest
 ) {
     /**
-     * Returns the same five entries in the same order on every call, with labels read from
+     * Returns the same six entries in the same order on every call, with labels read from
      * resources each time so they follow the current locale.
      */
     suspend fun getHome() = withContext(Dispatchers.IO) {
-        // Shared by all five entries, so every tile gets 160.
+        // Shared by all six entries, so every tile gets 160.
         val itemSize = 160
         val categories = mutableListOf<HomeItem>()
         categories.add(
@@ -66,6 +66,15 @@ class HomeRepository @Inject constructor(
                 "#80D5E6",
                 R.drawable.ic_microphone,
                 "speaking",
+                itemSize
+            )
+        )
+        categories.add(
+            HomeItem(
+                context.resources.getString(R.string.infographics),
+                "#9ED9D3",
+                R.drawable.ic_infographics,
+                "infographics",
                 itemSize
             )
         )

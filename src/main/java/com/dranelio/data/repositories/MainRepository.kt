@@ -83,7 +83,7 @@ class MainRepository @Inject constructor(
 
     /**
      * Never throws: an empty result or any error gives null. "All" returns the whole table for the
-     * current flavor, and any other type is looked up through getVerbsDAO.
+     * current flavor, and any other type is looked up in the current flavor's table too.
      */
     suspend fun findVerbsByType(type: String): List<Any>? {
         return withContext(Dispatchers.IO) {
@@ -93,8 +93,11 @@ class MainRepository @Inject constructor(
                         return@withContext checkOfflineVerbs()
                     }
                     else -> {
-                        val verbsDAO = VerbosDB.getVerbsDAO()
-                        val verbs = verbsDAO.getVerbsByType(type)
+                        val verbs = if (BuildConfig.FLAVOR == "frances") {
+                            VerbosDB.getFrenchVerbsDAO().getVerbsByType(type)
+                        } else {
+                            VerbosDB.getVerbsDAO().getVerbsByType(type)
+                        }
                         if (verbs.isNullOrEmpty()) {
                             return@withContext null
                         } else {
@@ -291,7 +294,7 @@ class MainRepository @Inject constructor(
                 theoryDAO.insertTheory(theory)
                 theory
             } catch (e: Exception) {
-                val theory = checkOfflineCategories()
+                val theory = checkOfflineTheory()
                 if (theory.isNullOrEmpty()) {
                     throw java.lang.Exception("Ocurrio un error")
                 } else checkOfflineTheory()
