@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiServer
+import com.bumptech.glide.Glide
 import com.dranelio.data.db.VerbosDB
 import com.dranelio.ui.activities.MainActivity
 import com.dranelio.ui.activities.SplashActivity
@@ -47,12 +48,13 @@ abstract class AppTest {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
     }
 
-    /** The database is a process-wide singleton: the next test's app opens a new one. */
+    /** The database and Glide are process-wide singletons: the next test's app opens new ones. */
     @After
-    fun closeDatabase() {
+    fun closeSingletons() {
         val instance = VerbosDB::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (instance.get(null) as VerbosDB?)?.close()
         instance.set(null, null)
+        Glide.tearDown()
     }
 
     /** Runs the main looper (and its clock) until the condition holds, while background work goes on. */

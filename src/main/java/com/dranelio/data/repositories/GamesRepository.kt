@@ -43,6 +43,8 @@ class GamesRepository @Inject constructor(
                 context.resources.getString(R.string.image_word), "#F5BE6A", R.drawable.ic_image_word, "image_word", 250, true))
             gamesList.add(GameItem(
                 context.resources.getString(R.string.true_or_false), "#E9B9CC", R.drawable.ic_true_false, "true_or_false", 250, true))
+            gamesList.add(GameItem(
+                context.resources.getString(R.string.write_and_learn), "#80D5E6", R.drawable.ic_educacion_book, "write_and_learn", 250, true))
             return@withContext gamesList
         }
     }

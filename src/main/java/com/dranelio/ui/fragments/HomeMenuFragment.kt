@@ -51,6 +51,7 @@ class HomeMenuFragment : Hilt_HomeMenuFragment() {
             lnlUserInfo.setOnClickListener { goToProfile() }
 
             val spaceBtw = GridItem(requireContext(), R.dimen.space_categories)
+            rcvHome.addItemDecoration(spaceBtw)
 
             rcvHome.adapter = HomeAdapter(
                 homeItems = arrayListOf(),
@@ -124,5 +125,6 @@ class HomeMenuFragment : Hilt_HomeMenuFragment() {
     }
 
     private fun goToProfile() {
+        findNavController().navigate(HomeMenuFragmentDirections.toProfileFragment())
     }
 }

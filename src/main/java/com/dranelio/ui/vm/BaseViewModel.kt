@@ -32,8 +32,7 @@ open class BaseViewModel(
             // If the service throws, the value stays null.
             try {
                 val isPremium: Boolean = commonService.isPremiumUser()
-                // The service result is fetched, but the user is always treated as non-premium
-                premiumUser.value = false
+                premiumUser.value = isPremium
                 Log.d("IsUserPremium", "Result ${premiumUser.value}")
             } catch (_: Exception) {
 

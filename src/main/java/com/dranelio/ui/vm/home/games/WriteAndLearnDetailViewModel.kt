@@ -114,7 +114,7 @@ class WriteAndLearnDetailViewModel @Inject constructor(
         onItemReady.value = true
         val spanish = currentVocabularyItem.value?.spanish
         val nativeLanguage = currentVocabularyItem.value?.nativeLanguage
-        questionText.value = "¿Como se escribe ${spanish?.uppercase(Locale.ROOT)} en inglés?"
+        questionText.value = "¿Como se escribe ${spanish?.uppercase(Locale.ROOT)} en francés?"
         questionAnswer.value = "Respuesta correcta: ${nativeLanguage?.uppercase(Locale.ROOT)}"
     }
 
