@@ -1,11 +1,16 @@
 package com.dranelio
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiServer
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.fragment.NavHostFragment
 import com.bumptech.glide.Glide
 import com.dranelio.data.db.VerbosDB
 import com.dranelio.ui.activities.MainActivity
@@ -81,5 +86,25 @@ abstract class AppTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Opens MainActivity with the intent FbPushService puts in its notification for this destination. */
+    fun openByPush(destination: Int, args: Bundle = Bundle()): MainActivity {
+        val intent = NavDeepLinkBuilder(app)
+            .setGraph(R.navigation.navigation_main)
+            .setComponentName(MainActivity::class.java)
+            .setDestination(destination)
+            .setArguments(args)
+            .createTaskStackBuilder().intents.last()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    fun MainActivity.navController(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** The fragment the navigation host shows now. */
+    fun MainActivity.shownFragment(): Fragment {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments[0]
     }
 }

@@ -40,9 +40,9 @@ class ProfileTest : AppTest() {
     fun profileShowsTheUserAppliesAndStoresTheThemeAndLogsOut() {
         val home = signUpWithGoogle("Luis Pérez", "luis@example.com")
         home.get().findViewById<View>(R.id.lnlUserInfo).performClick()
-        waitUntil { home.get().currentScreen() is ProfileFragment }
+        waitUntil { home.get().shownFragment() is ProfileFragment }
         // A new night mode recreates the activity, and the profile with it.
-        val profile = { (home.get().currentScreen() as ProfileFragment).requireView() }
+        val profile = { (home.get().shownFragment() as ProfileFragment).requireView() }
         waitUntil { profile().findViewById<TextView>(R.id.lblUserName).text.toString() == "Luis Pérez" }
         assertTrue(shownTexts(profile()).contains("luis@example.com"))
         waitUntil { profile().findViewById<ImageView>(R.id.imgUserProfile).drawable is BitmapDrawable }

@@ -3,8 +3,6 @@ package com.dranelio.account
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dranelio.AppTest
 import com.dranelio.R
@@ -22,11 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The screen the main navigation shows now. */
-fun MainActivity.currentScreen(): Fragment? =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
-
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppTest() {
 
@@ -42,8 +35,8 @@ class SettingsTest : AppTest() {
 
     private fun openPremium(main: MainActivity): PremiumVersionRewardsFragment {
         openSettings(main).findViewById<View>(R.id.lblRemoveAds).performClick()
-        waitUntil { main.currentScreen() is PremiumVersionRewardsFragment }
-        return main.currentScreen() as PremiumVersionRewardsFragment
+        waitUntil { main.shownFragment() is PremiumVersionRewardsFragment }
+        return main.shownFragment() as PremiumVersionRewardsFragment
     }
 
     @Test
@@ -82,7 +75,7 @@ class SettingsTest : AppTest() {
         Shared.setPremiumUser(true)
         // After a purchase the app opens home anew.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.currentScreen() as HomeMenuFragment
+        val home = main.shownFragment() as HomeMenuFragment
         waitUntil { home.viewModel.isPremiumUser().value != null }
         assertEquals(true, home.viewModel.isPremiumUser().value)
         val premium = openPremium(main)

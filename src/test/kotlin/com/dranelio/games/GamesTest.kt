@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavDeepLinkBuilder
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dranelio.AppTest
 import com.dranelio.R
@@ -24,26 +22,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class GamesTest : AppTest() {
-
-    private fun MainActivity.shownFragment(): Fragment {
-        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments[0]
-    }
-
-    /** Opens MainActivity with the intent FbPushService puts in its notification for this screen. */
-    private fun openByPush(destination: Int): MainActivity {
-        val intent = NavDeepLinkBuilder(app).setGraph(R.navigation.navigation_main)
-            .setComponentName(MainActivity::class.java).setDestination(destination)
-            .createTaskStackBuilder().intents.last()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
 
     /** Home tile "games", then the games menu item at this position. */
     private fun openGame(position: Int): MainActivity {

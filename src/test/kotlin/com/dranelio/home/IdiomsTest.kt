@@ -20,8 +20,8 @@ class IdiomsTest : AppTest() {
     fun listPlayAndSearch() {
         val main = startApp()
         tapTile(main, 2)
-        waitUntil { (main.currentScreen() as? IdiomsFragment)?.bind?.rcvIdioms?.adapter?.itemCount == 5 }
-        val screen = main.currentScreen() as IdiomsFragment
+        waitUntil { (main.shownFragment() as? IdiomsFragment)?.bind?.rcvIdioms?.adapter?.itemCount == 5 }
+        val screen = main.shownFragment() as IdiomsFragment
         val list = screen.bind.rcvIdioms
 
         val audio = DataSource.toDataSource(System.getProperty("dranelio.api.url") + "media/tone.wav")

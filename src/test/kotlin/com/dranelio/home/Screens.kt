@@ -1,20 +1,10 @@
 package com.dranelio.home
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dranelio.AppTest
 import com.dranelio.R
 import com.dranelio.ui.activities.MainActivity
-
-fun MainActivity.navController(): NavController =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
-fun MainActivity.currentScreen(): Fragment =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.fragments.last()
 
 /** Taps the home tile at [index] (0 verbs, 1 vocabulary, 2 idioms, 3 games, 4 speaking) as a user would. */
 fun AppTest.tapTile(main: MainActivity, index: Int) {

@@ -36,8 +36,8 @@ class VerbsTest : AppTest() {
     fun listChipsSearchPlayAndSuggestion() {
         val main = startApp()
         tapTile(main, 0)
-        waitUntil { main.currentScreen() is VerbsListFragment }
-        val screen = main.currentScreen() as VerbsListFragment
+        waitUntil { main.shownFragment() is VerbsListFragment }
+        val screen = main.shownFragment() as VerbsListFragment
         val list = screen.bind.rcvVerbsList
         waitUntil { list.adapter!!.itemCount == 6 }
         screen.bind.chipRegulars.performClick()
@@ -76,14 +76,14 @@ class VerbsTest : AppTest() {
     fun offlineTheListComesFromRoomAndPlaySpeaks() {
         val main = startApp()
         tapTile(main, 0)
-        waitUntil { (main.currentScreen() as? VerbsListFragment)?.bind?.rcvVerbsList?.adapter?.itemCount == 6 }
+        waitUntil { (main.shownFragment() as? VerbsListFragment)?.bind?.rcvVerbsList?.adapter?.itemCount == 6 }
         main.navController().popBackStack()
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
 
         tapTile(main, 0)
-        waitUntil { main.currentScreen() is VerbsListFragment }
-        val screen = main.currentScreen() as VerbsListFragment
+        waitUntil { main.shownFragment() is VerbsListFragment }
+        val screen = main.shownFragment() as VerbsListFragment
         waitUntil { screen.bind.rcvVerbsList.adapter!!.itemCount == 6 }
         tapRow(screen.bind.rcvVerbsList, 0, R.id.fabPlay)
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())

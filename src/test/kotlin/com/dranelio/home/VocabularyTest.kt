@@ -25,10 +25,10 @@ class VocabularyTest : AppTest() {
     fun categoryOpensItsCardsSwipedOneByOneWithPlayAndSuggestion() {
         val main = startApp()
         tapTile(main, 1)
-        waitUntil { (main.currentScreen() as? VocabularyCategoryFragment)?.bind?.gridViewCategories?.adapter?.itemCount == 3 }
-        tapRow((main.currentScreen() as VocabularyCategoryFragment).bind.gridViewCategories, 0, R.id.cardItem)
-        waitUntil { main.currentScreen() is VocabularyFragment }
-        val screen = main.currentScreen() as VocabularyFragment
+        waitUntil { (main.shownFragment() as? VocabularyCategoryFragment)?.bind?.gridViewCategories?.adapter?.itemCount == 3 }
+        tapRow((main.shownFragment() as VocabularyCategoryFragment).bind.gridViewCategories, 0, R.id.cardItem)
+        waitUntil { main.shownFragment() is VocabularyFragment }
+        val screen = main.shownFragment() as VocabularyFragment
         val pager = screen.bind.viewpager
         waitUntil { pager.adapter!!.count == 4 }
         val page = { (pager.adapter as VocabularyItemAdapter).instantiateItem(pager, pager.currentItem) as VocabularyItemFragment }
