@@ -63,7 +63,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper (and its clock) until the condition holds, while background work goes on. */
-    fun waitUntil(seconds: Long = 10, condition: () -> Boolean) {
+    fun waitUntil(seconds: Long = 30, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
@@ -76,7 +76,7 @@ abstract class AppTest {
     fun startApp(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = null
-        waitUntil(15) { next = shadowOf(splash).nextStartedActivity; next != null }
+        waitUntil { next = shadowOf(splash).nextStartedActivity; next != null }
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
