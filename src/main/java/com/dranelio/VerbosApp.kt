@@ -1,6 +1,7 @@
 package com.dranelio
 
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatDelegate
 
 import com.dranelio.data.Shared
 import com.dranelio.data.db.VerbosDB
@@ -8,6 +9,8 @@ import com.dranelio.data.db.VerbosDB
 import dagger.hilt.android.HiltAndroidApp
 
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 @HiltAndroidApp
 class VerbosApp : Hilt_VerbosApp() {
@@ -23,6 +26,12 @@ class VerbosApp : Hilt_VerbosApp() {
         instance = this
         // The stored settings are opened once, before any repository reads them.
         Shared.init(this)
+        // The theme stored from the profile applies from the first screen on; Room reads off the main thread.
+        when (runBlocking(Dispatchers.IO) { VerbosDB.appValuesDAO.getValue("themeMode")?.value }) {
+            "darkMode" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+            "lightMode" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+            "system" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
     }
 
     companion object {

@@ -30,8 +30,8 @@ class PermissionManager : Fragment() {
         grantResults: IntArray
     ) {
         if (requestCode != requireArguments().getInt(REQUEST_ID)) return
-        // An interrupted request comes back empty and counts as denied.
-        val denied = if (grantResults.isEmpty()) permissions.toList()
+        // A cancelled request comes back empty: every permission asked for counts as denied.
+        val denied = if (grantResults.isEmpty()) requireArguments().getStringArray(PERMISSIONS)!!.toList()
         else permissions.filterIndexed { i, _ -> grantResults[i] != PackageManager.PERMISSION_GRANTED }
         val result = when {
             denied.isEmpty() -> PermissionResult.PermissionGranted

@@ -52,6 +52,10 @@ class ProfileTest : AppTest() {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         waitUntil { profile().findViewById<TextView>(R.id.lblCurrentTheme).text.toString() == "Si" }
         assertEquals("darkMode", runBlocking(Dispatchers.IO) { app.VerbosDB.appValuesDAO.getValue("themeMode")?.value })
+        // A new start follows the system until the app applies the stored theme.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        app.onCreate()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
 
         profile().findViewById<View>(R.id.btnLogOut).performClick()
         (shownDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

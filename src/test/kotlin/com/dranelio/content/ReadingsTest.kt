@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dranelio.AppTest
 import com.dranelio.R
 import com.dranelio.ui.fragments.readings.ReadingDetailFragment
+import com.dranelio.ui.fragments.readings.ReadingsFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +28,20 @@ class ReadingsTest : AppTest() {
         waitUntil { if (list.scrollState == RecyclerView.SCROLL_STATE_IDLE) list.fling(0, 20000); list.adapter!!.itemCount == 22 }
 
         list.scrollToPosition(0)
-        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil { main.shownFragment() is ReadingDetailFragment }
-        waitUntil { main.findViewById<View>(R.id.playView).isShown }
-        assertTrue(shownTexts(main.window.decorView).contains("Mi familia"))
+        val openFirst = {
+            val readings = main.findViewById<RecyclerView>(R.id.rcvReadings)
+            waitUntil { readings.findViewHolderForAdapterPosition(0) != null }
+            readings.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            waitUntil { main.shownFragment() is ReadingDetailFragment }
+            waitUntil { main.findViewById<View>(R.id.playView).isShown }
+            shownTexts(main.window.decorView)
+        }
+        val texts = openFirst()
+        assertTrue(texts.contains("Mi familia"))
+        // Opened again from the list, the reading shows its text once.
+        main.navController().popBackStack()
+        waitUntil { main.shownFragment() is ReadingsFragment }
+        assertEquals(texts.maxBy { it.length }, openFirst().maxBy { it.length })
 
         // An audio of 1 h 2 min 5 s: the player's labels keep the hours.
         ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(3725000, 0) }

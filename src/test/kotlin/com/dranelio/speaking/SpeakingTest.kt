@@ -21,6 +21,7 @@ import com.dranelio.ui.fragments.speaking.SpeakingAnswerBottomSheetFragment
 import com.dranelio.ui.fragments.speaking.SpeakingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +123,15 @@ class SpeakingTest : AppTest() {
         waitUntil { toSettings = shadowOf(main).nextStartedActivity; toSettings != null }
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, toSettings!!.action)
 
+        // A cancelled request is denied: it leads to the same dialog and does not start listening.
+        main.findViewById<View>(R.id.recordingButton).performClick()
+        waitUntil { shadowOf(main).lastRequestedPermission !== request }
+        shadowOf(main).nextStartedActivity
+        main.onRequestPermissionsResult(shadowOf(main).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        waitUntil { ShadowDialog.getLatestDialog().let { it !== settings && it.isShowing } }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertNull(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).lastRecognizerIntent)
+
         // A matching answer says right; continue moves to the next phrase.
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         var sheet = speak(main, phrases[first]!!.second)
@@ -137,5 +147,14 @@ class SpeakingTest : AppTest() {
         sheet.binding.btnTryAgain.performClick()
         waitUntil { main.supportFragmentManager.findFragmentByTag("SpeakingAnswer") == null }
         assertEquals(second, phrase.text.toString())
+
+        // Next on the last phrase fetches the list anew: its first phrase shows without Previous.
+        repeat(3) {
+            val shown = phrase.text.toString()
+            main.findViewById<View>(R.id.btnNext).performClick()
+            waitUntil { phrase.text.toString() != shown }
+        }
+        main.findViewById<View>(R.id.btnNext).performClick()
+        waitUntil { phrase.isShown && !previous.isShown }
     }
 }

@@ -145,7 +145,7 @@ class PhrasalVerbsListFragment : Hilt_PhrasalVerbsListFragment(), TextToSpeech.O
      */
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
-            tts!!.language = Locale.US
+            tts!!.language = Locale.FRENCH
             tts!!.setSpeechRate(0.8f)
         }
     }

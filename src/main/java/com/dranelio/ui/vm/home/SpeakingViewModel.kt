@@ -90,6 +90,7 @@ class SpeakingViewModel @Inject constructor(
                 if (response != null) {
                     items.value = response
                     attachItem()
+                    checkButtons()
                     speakingState.value = SpeakingState.SUCCESS
                 } else {
                     items.value = null

@@ -78,7 +78,7 @@ class ReadingDetailViewModel @Inject constructor(
         getReading(readingId!!)
     }
 
-    // Joins the reading's text sections into its data field.
+    // Joins the reading's text sections into the data field of its own copy, so the passed Reading stays as it came.
     private fun setContent() {
         // Afterwards data holds the old data and then the five text fields, separated by " \n".
         // There is no separator after the last field.
@@ -90,7 +90,7 @@ class ReadingDetailViewModel @Inject constructor(
             sb.append("${item.value?.textThree} \n")
             sb.append("${item.value?.textFourth} \n")
             sb.append("${item.value?.textFifth}")
-            data = sb.toString()
+            item.value = copy(data = sb.toString())
         }
     }
 }
