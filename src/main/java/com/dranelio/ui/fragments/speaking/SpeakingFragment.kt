@@ -134,7 +134,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
                     viewModel.audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 5, 0)
                 } catch (exception: Exception) {
                 }
-                activity?.let { it.enableDisableScreen(false) }
+                activity?.enableDisableScreen(false)
                 viewModel.speakingRecognizerState.value = SpeakingRecognizerState.READY_FOR_SPEECH
             }
 
@@ -155,7 +155,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
             // Each terminal callback (error or results) re-enables the screen and returns to
             // PRESS_TO_TALK. Otherwise the screen would stay disabled after listening.
             override fun onError(error: Int) {
-                activity?.let { it.enableDisableScreen(true) }
+                activity?.enableDisableScreen(true)
                 resetSpeech()
             }
 
@@ -170,7 +170,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
                     Log.d("SpeakingResults", " ${matches[0]}")
                     viewModel.checkResult(matches[0])
                 }
-                activity?.let { it.enableDisableScreen(true) }
+                activity?.enableDisableScreen(true)
                 resetSpeech()
             }
 
