@@ -1,5 +1,6 @@
 package com.dranelio
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dranelio.data.db.VerbosDB
 import com.dranelio.ui.activities.MainActivity
@@ -22,6 +24,7 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -97,6 +100,28 @@ abstract class AppTest {
             .setArguments(args)
             .createTaskStackBuilder().intents.last()
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Taps the home tile at [index] (0 verbs, 1 vocabulary, 2 idioms, 3 games, 4 speaking, 5 infographics) as a user would. */
+    fun tapTile(main: MainActivity, index: Int) {
+        waitUntil { (main.findViewById<RecyclerView>(R.id.rcvHome)?.adapter?.itemCount ?: 0) > index }
+        val grid = main.findViewById<RecyclerView>(R.id.rcvHome)
+        grid.scrollToPosition(index)
+        waitUntil { grid.findViewHolderForAdapterPosition(index) != null }
+        grid.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.cardItem).performClick()
+    }
+
+    /** Taps the view of the list's row at [position], scrolling to it first. */
+    fun tapRow(list: RecyclerView, position: Int, viewId: Int) {
+        list.scrollToPosition(position)
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId).performClick()
+    }
+
+    /** The dialog shown last, once it shows. */
+    fun shownDialog(): Dialog {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
     }
 
     fun MainActivity.navController(): NavController =

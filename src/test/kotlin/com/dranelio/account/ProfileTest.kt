@@ -1,6 +1,5 @@
 package com.dranelio.account
 
-import android.app.Dialog
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -23,18 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 
     @After
     fun followTheSystemTheme() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-
-    private fun shownDialog(): Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
-    }
 
     @Test
     fun profileShowsTheUserAppliesAndStoresTheThemeAndLogsOut() {

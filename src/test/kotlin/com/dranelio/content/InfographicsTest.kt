@@ -23,13 +23,7 @@ class InfographicsTest : AppTest() {
     @Test
     fun theHomeTileOpensTheInfographicsWhoseTapOpensTheDetail() {
         val main = startApp()
-        val tiles = main.findViewById<RecyclerView>(R.id.rcvHome)
-        waitUntil { tiles.adapter!!.itemCount > 0 }
-        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
-        val label = app.getString(R.string.infographics)
-        val tile = { (0 until tiles.childCount).map { tiles.getChildAt(it) }.firstOrNull { shownTexts(it).contains(label) } }
-        waitUntil { tile() != null }
-        tile()!!.findViewById<View>(R.id.cardItem).performClick()
+        tapTile(main, 5)
         waitUntil { main.shownFragment() is InfographicsFragments }
         val list = main.findViewById<RecyclerView>(R.id.rcvInfoGraphics)
         waitUntil { list.adapter!!.itemCount == 3 && list.childCount > 0 }

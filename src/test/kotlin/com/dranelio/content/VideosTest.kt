@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class VideosTest : AppTest() {
@@ -28,7 +27,7 @@ class VideosTest : AppTest() {
         assertEquals(PlayVideoActivity::class.java.name, intent.component!!.className)
 
         val player = Robolectric.buildActivity(PlayVideoActivity::class.java, intent).setup().get()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        shownDialog()
         assertEquals(listOf("cafe0000001"), shownTexts(player.findViewById(R.id.youtubePlayerView)))
         val button = player.findViewById<TextView>(R.id.btnLanguage)
         val subtitles = player.findViewById<TextView>(R.id.lblSubtitles)

@@ -32,10 +32,7 @@ class GamesTest : AppTest() {
     /** Home tile "games", then the games menu item at this position. */
     private fun openGame(position: Int): MainActivity {
         val main = startApp()
-        val tiles = main.findViewById<RecyclerView>(R.id.rcvHome)
-        var tile: View? = null
-        waitUntil { tile = tiles.children.firstOrNull { shownTexts(it).contains(app.getString(R.string.games)) }; tile != null }
-        tile!!.findViewById<View>(R.id.cardItem).performClick()
+        tapTile(main, 3)
         waitUntil { main.findViewById<RecyclerView>(R.id.rcvGames)?.childCount == 4 }
         val games = main.findViewById<RecyclerView>(R.id.rcvGames)
         assertEquals(listOf(R.string.train_your_memory, R.string.image_word, R.string.true_or_false, R.string.write_and_learn)

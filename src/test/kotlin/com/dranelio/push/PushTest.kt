@@ -5,9 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.navigation.fragment.NavHostFragment
 import com.dranelio.AppTest
-import com.dranelio.R
 import com.dranelio.services.FbPushService
 import com.dranelio.ui.activities.MainActivity
 import com.dranelio.ui.fragments.readings.ReadingDetailFragment
@@ -49,10 +47,8 @@ class PushTest : AppTest() {
 
         val tap = shadowOf(notification.contentIntent).savedIntents.last()
         val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        var screen: ReadingDetailFragment? = null
-        waitUntil { screen = navHost.childFragmentManager.primaryNavigationFragment as? ReadingDetailFragment; screen != null }
-        assertEquals(2, screen!!.requireArguments().getInt("readingId"))
+        waitUntil { main.shownFragment() is ReadingDetailFragment }
+        assertEquals(2, main.shownFragment().requireArguments().getInt("readingId"))
         waitUntil { shownTexts(main.window.decorView).contains("Au marché") }
     }
 

@@ -12,8 +12,6 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.dranelio.AppTest
 import com.dranelio.R
 import com.dranelio.ui.activities.MainActivity
@@ -45,18 +43,8 @@ class SpeakingTest : AppTest() {
     )
 
     private fun openSpeaking(main: MainActivity) {
-        val tiles = main.findViewById<RecyclerView>(R.id.rcvHome)
-        waitUntil { tiles.adapter!!.itemCount > 0 }
-        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
-        var tile: View? = null
-        waitUntil {
-            tile = (0 until tiles.childCount).map { tiles.getChildAt(it) }
-                .firstOrNull { app.getString(R.string.speaking) in shownTexts(it) }
-            tile != null
-        }
-        tile!!.findViewById<View>(R.id.cardItem).performClick()
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        waitUntil { navHost.childFragmentManager.primaryNavigationFragment is SpeakingFragment }
+        tapTile(main, 4)
+        waitUntil { main.shownFragment() is SpeakingFragment }
     }
 
     /** Records, and hands the recognizer's listener what the platform would once the user has spoken. */
