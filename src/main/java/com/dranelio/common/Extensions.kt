@@ -224,8 +224,15 @@ fun playFromUrl(context: Context, url: String, showToast: Boolean) {
                 try {
                     mediaPlayer.start()
                 } catch (e: Exception) {
-
+                    mediaPlayer.release()
                 }
+            }
+            mediaPlayer.setOnCompletionListener {
+                mediaPlayer.release()
+            }
+            mediaPlayer.setOnErrorListener { mp, _, _ ->
+                mp.release()
+                true
             }
         } catch (e: Exception) {
         }
@@ -664,11 +671,10 @@ fun Context.playAudio(audioUrl: String, mediaPlayer: MediaPlayer, view: View, sp
         if (android.os.Build.VERSION.SDK_INT > 22) {
             if(mediaPlayer.isPlaying){
                 mediaPlayer.stop()
-                // setDataSource needs the player in its idle state, and reset returns it there. A
-                // player that is prepared but not playing is not reset here, so setDataSource
-                // would throw into the outer catch.
-                mediaPlayer.reset()
             }
+            // setDataSource needs the player in its idle state, and reset returns it there from
+            // any state.
+            mediaPlayer.reset()
 
             if (this.isConnectedToTheInternet()) {
                 Log.d("PlayingFrom", "URL")
@@ -685,6 +691,7 @@ fun Context.playAudio(audioUrl: String, mediaPlayer: MediaPlayer, view: View, sp
                 showSnackBarMessage(view, "Verifica tu conexión a internet, para obtener una mejor calidad")
             }
         } else {
+            mediaPlayer.reset()
             if (this.isConnectedToTheInternet()) {
                 Log.d("PlayingFrom", "URL")
                 val uri = Uri.parse(audioUrl)
