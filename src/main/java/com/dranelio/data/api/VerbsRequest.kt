@@ -151,7 +151,7 @@ interface VerbsRequest {
 
             // Connect, read and write may each take up to one minute before the call fails.
             val client = OkHttpClient.Builder()
-                .addNetworkInterceptor(ConnectionInterceptor(context))
+                .addInterceptor(ConnectionInterceptor(context))
                 .connectTimeout(1, TimeUnit.MINUTES)
                 .readTimeout(1, TimeUnit.MINUTES)
                 .writeTimeout(1, TimeUnit.MINUTES)
