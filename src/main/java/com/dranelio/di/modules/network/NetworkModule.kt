@@ -67,7 +67,7 @@ object NetworkModule {
         @ApplicationContext context: Context
     ): OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(interceptor)
-        .addNetworkInterceptor(ConnectionInterceptor(context))
+        .addInterceptor(ConnectionInterceptor(context))
         .connectTimeout(1, TimeUnit.MINUTES)
         .readTimeout(1, TimeUnit.MINUTES)
         .writeTimeout(1, TimeUnit.MINUTES)
