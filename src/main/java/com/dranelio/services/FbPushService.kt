@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.navigation.NavDeepLinkBuilder
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.dranelio.R
@@ -110,8 +111,9 @@ class FbPushService : FirebaseMessagingService() {
             var largeIcon: Bitmap?=null
             //image
             var bitmap : Bitmap? = null
+            var fth: FutureTarget<Bitmap>? = null
             if(!data["image"].isNullOrEmpty()) {
-                val fth = Glide.with(this).asBitmap().load(data["image"]).submit()
+                fth = Glide.with(this).asBitmap().load(data["image"]).submit()
                 try {
                     // If the download fails, bitmap stays null and the notification keeps the text
                     // style.
@@ -169,6 +171,8 @@ class FbPushService : FirebaseMessagingService() {
                 manager.notify(100, builder.build())
             else
                 manager.notify(data["id"]!!.toInt(),builder.build())
+            if (fth != null)
+                Glide.with(this).clear(fth)
         }
     }
 }
