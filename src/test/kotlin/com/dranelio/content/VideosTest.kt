@@ -40,11 +40,18 @@ class VideosTest : AppTest() {
     }
 
     @Test
-    fun aNotificationIdOpensItsVideoAndBackGoesHome() {
+    fun aNotificationIdOpensItsVideoAndBackGoesHomeAndAnUnknownIdKeepsTheSubtitleButton() {
         val intent = Intent(app, PlayVideoActivity::class.java).putExtra("notificationId", "5")
         val player = Robolectric.buildActivity(PlayVideoActivity::class.java, intent).setup().get()
         waitUntil { shownTexts(player.findViewById(R.id.youtubePlayerView)) == listOf("gare0000002") }
         player.onBackPressed()
         assertEquals(MainActivity::class.java.name, shadowOf(player).nextStartedActivity.component!!.className)
+
+        val unknown = Robolectric.buildActivity(PlayVideoActivity::class.java,
+            Intent(app, PlayVideoActivity::class.java).putExtra("notificationId", "9")).setup().get()
+        val button = unknown.findViewById<TextView>(R.id.btnLanguage)
+        val label = button.text.toString()
+        button.performClick()
+        assertEquals(label, button.text.toString())
     }
 }

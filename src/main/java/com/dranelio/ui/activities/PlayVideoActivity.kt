@@ -99,12 +99,12 @@ class PlayVideoActivity : YouTubeBaseActivity() {
                 val request = VerbsRequest.create(this)
                 try {
                     CoroutineScope(Dispatchers.IO).launch {
-                        // The id extra must be a decimal integer string. It is parsed inside the
-                        // coroutine, after onCreate has returned.
-                        val id = Integer.parseInt(intent.extras!!.getString("notificationId")!!)
-                        val response = request.notificationMedia(id)
-                        val info = response.body() as ArrayList<Media>
                         try {
+                            // The id extra must be a decimal integer string. It is parsed inside the
+                            // coroutine, after onCreate has returned.
+                            val id = Integer.parseInt(intent.extras!!.getString("notificationId")!!)
+                            val response = request.notificationMedia(id)
+                            val info = response.body() as ArrayList<Media>
                             // View updates and player initialization must run on the main thread,
                             // so the fetched result is handed over here.
                             withContext(Dispatchers.Main) {
@@ -175,6 +175,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
      * ES to EN (English text), EN to OFF, and any other text back to BOTH.
      */
     private fun changeSubtitles(current: String) {
+        if (!::notification.isInitialized) return
         if (current == EN) {
             bind.btnLanguage.text = OFF
             bind.lblSubtitles.text = OFF
