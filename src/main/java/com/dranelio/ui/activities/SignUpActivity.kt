@@ -47,12 +47,12 @@ class SignUpActivity : Hilt_SignUpActivity() {
 
         setListeners()
 
-        // Any extras bundle hides the guest card, whatever showGuessButton holds. Missing keys
+        // With an extras bundle the guest card shows only when showGuessButton is true. Missing keys
         // read as false.
         intent.extras?.let { bundle->
             showGuessButton = bundle.getBoolean("showGuessButton",false)
             fromPremiumPurchase  = bundle.getBoolean ("fromPremiumPurchase",false)
-            bind.cardGuess.visibility = View.GONE
+            bind.cardGuess.visibility = if (showGuessButton) View.VISIBLE else View.GONE
         }
 
         viewModel.signInSuccess.observe(this, signInObserver)
