@@ -32,8 +32,10 @@ class VerbAdapter(
      * data.
      */
     fun setData(data: List<Any>) {
-        items.clear()
-        items.addAll(data)
+        synchronized(items) {
+            items.clear()
+            items.addAll(data)
+        }
         filterItems.clear()
         filterItems.addAll(data)
         notifyDataSetChanged()
@@ -60,25 +62,26 @@ class VerbAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val queryList = mutableListOf<Any>()
+                val snapshot = synchronized(items) { items.toList() }
                 // A null or empty query restores the full list.
                 if (constraint == null || constraint.isEmpty()) {
-                    queryList.addAll(items)
+                    queryList.addAll(snapshot)
                 } else {
                     // Matching ignores case and surrounding spaces and finds substrings in either
                     // field. For example, " PAR " matches "parler".
                     val filterPattern = constraint.toString().toLowerCase().trim()
                     // Language check fixed at build time: this build always uses French verbs
                     if ("frances" == "frances") {
-                        // This runs on the Filter's worker thread and reads items, so items should
-                        // not be replaced while filtering is in progress.
-                        for (item in items) {
+                        // This runs on the Filter's worker thread and reads a copy of items taken
+                        // under its lock.
+                        for (item in snapshot) {
                             item as FrenchVerb
                             if (item.spanishVerb.toLowerCase().contains(filterPattern) || item.nativeVerb.toLowerCase().contains(filterPattern)) {
                                 queryList.add(item)
                             }
                         }
                     } else {
-                        for (item in items) {
+                        for (item in snapshot) {
                             item as Verb
                             if (item.spanishVerb.toLowerCase().contains(filterPattern) || item.englishVerb.toLowerCase().contains(filterPattern)) {
                                 queryList.add(item)
