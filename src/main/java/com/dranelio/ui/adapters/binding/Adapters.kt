@@ -175,12 +175,12 @@ fun setReadingsAdapter(recyclerView: RecyclerView?, data: List<Reading>?) {
 
 @BindingAdapter("data")
 fun setVocabularyAdapter(viewPager: ViewPager, data: List<Vocabulary>?) {
-    // clear() runs before addAll(), so null data throws only after the list has been emptied. A
-    // pager whose adapter is not a VocabularyItemAdapter fails the cast, and that exception is
-    // swallowed too.
+    // Null data is ignored and the current pages stay. A pager whose adapter is not a
+    // VocabularyItemAdapter fails the cast, and that exception is swallowed.
+    if (data == null) return
     try {
         (viewPager.adapter as VocabularyItemAdapter).vocabulary?.clear()
-        (viewPager.adapter as VocabularyItemAdapter).vocabulary?.addAll(data!!)
+        (viewPager.adapter as VocabularyItemAdapter).vocabulary?.addAll(data)
         (viewPager.adapter as VocabularyItemAdapter).notifyDataSetChanged()
     } catch (e: Exception) {
     }
