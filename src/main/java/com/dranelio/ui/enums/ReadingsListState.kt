@@ -19,5 +19,5 @@ enum class ReadingsListState(   val recyclerVisibility:Int,
      * Both load-more entries keep the recycler visible instead of swapping it for another view.
      */
     LOAD_MORE_ITEMS(View.VISIBLE,View.GONE,View.GONE,View.GONE,View.VISIBLE,View.GONE),
-    LOAD_MORE_ITEMS_ERROR(View.VISIBLE,View.GONE,View.GONE,View.GONE,View.GONE,View.GONE)
+    LOAD_MORE_ITEMS_ERROR(View.VISIBLE,View.GONE,View.GONE,View.GONE,View.GONE,View.VISIBLE)
 }
