@@ -109,6 +109,7 @@ class GamesMainFragment : Hilt_GamesMainFragment() {
                         viewModel.mInterstitialAd = null
                     }
                 }
+            viewModel.mInterstitialAd?.show(requireActivity())
         } else {
             try {
                 loadInterstitialAd()
