@@ -73,6 +73,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
             if (it) {
                 viewModel.cardItemsToAdd.value?.forEach { card ->
                     setItemListener(card)
+                    (card.parent as? ViewGroup)?.removeView(card)
                     bind.lnlCardsContainer.addView(card)
                 }
             }
