@@ -61,9 +61,9 @@ class TrueOrFalseGameFragment : Hilt_TrueOrFalseGameFragment() {
 
     private fun playItemAudio() {
         val item = viewModel.firstItem.value
-        // Requires a loaded first item with an audio URL; otherwise this throws
-        // NullPointerException.
-        requireContext().playAudio(item?.audioUrl!!, viewModel.mediaPlayer, bind.mainContainer)
+        // Requires a loaded first item with an audio URL; otherwise nothing plays.
+        val url = item?.audioUrl ?: return
+        requireContext().playAudio(url, viewModel.mediaPlayer, bind.mainContainer)
     }
 
     private fun showDialogResults() {
