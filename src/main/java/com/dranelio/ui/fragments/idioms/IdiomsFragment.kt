@@ -48,8 +48,10 @@ class IdiomsFragment : Hilt_IdiomsFragment(), TextToSpeech.OnInitListener, Searc
         setToolbar(bind.toolbar, false)
 
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
+        tts?.stop()
+        tts?.shutdown()
         tts = TextToSpeech(activity, this)
         bind.lnlErrorContainer.btnRetry.setOnClickListener {
             viewModel.retry()
