@@ -76,6 +76,7 @@ class PhrasalVerbsListFragment : Hilt_PhrasalVerbsListFragment(), TextToSpeech.O
 
         setToolbar(toolbar = bind.toolbar)
 
+        tts?.shutdown()
         tts = TextToSpeech(activity, this)
 
         bind.rcvPhrasals.setHasFixedSize(true)
