@@ -64,10 +64,9 @@ class ReadingDetailFragment : Hilt_ReadingDetailFragment() {
         requireActivity().loadBanner(bind.adViewContainer, viewModel.adView, viewModel.adRequest)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The player is released only when the fragment itself is destroyed, using the binding of
-        // the last created view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The player is released whenever the view is destroyed, using the binding of that view.
         bind.playView.destroyPlayer()
     }
 }
