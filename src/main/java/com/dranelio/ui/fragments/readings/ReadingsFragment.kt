@@ -38,7 +38,7 @@ class ReadingsFragment : Hilt_ReadingsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 
