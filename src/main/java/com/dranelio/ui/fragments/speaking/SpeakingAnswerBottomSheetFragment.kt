@@ -79,7 +79,7 @@ class SpeakingAnswerBottomSheetFragment : BottomSheetDialogFragment() {
         binding.btnContinue.setOnClickListener {
             dismiss()
             // Runs after dismiss.
-            nextItem()
+            if (::nextItem.isInitialized) nextItem()
         }
 
         binding.btnTryAgain.setOnClickListener {
