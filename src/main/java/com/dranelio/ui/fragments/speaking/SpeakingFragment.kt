@@ -95,6 +95,7 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
         bind.vm = viewModel
         bind.lifecycleOwner = this
         setToolbar(bind.toolbar)
+        tts?.shutdown()
         tts = TextToSpeech(activity, this)
         setListeners()
         viewModel.speechRecognizerIntent.observe(viewLifecycleOwner, speechIntentObserver)
