@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TheoryTest : AppTest() {
 
-    private fun shownHtml(web: WebView): String? = shadowOf(web).lastLoadData?.data
+    private fun shownHtml(web: WebView): String? = shadowOf(web).lastLoadDataWithBaseURL?.data
 
     @Test
     fun pushOpensTheListWhoseTopicShowsItsHtmlAndAPushOpensATopicById() {

@@ -48,7 +48,7 @@ class TheoryDetailFragment : Hilt_TheoryDetailFragment() {
         // theory leaves the WebView as it was.
         viewModel.theory.observe(viewLifecycleOwner){
             it?.let {
-                bind.webViewTheory.loadData(it.content!!, "text/html", "UTF-8");
+                bind.webViewTheory.loadDataWithBaseURL(null, it.content!!, "text/html", "UTF-8", null);
             }
         }
 
