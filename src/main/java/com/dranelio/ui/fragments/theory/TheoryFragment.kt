@@ -31,7 +31,7 @@ class TheoryFragment : Hilt_TheoryFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 
