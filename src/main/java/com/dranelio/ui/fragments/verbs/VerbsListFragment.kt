@@ -55,6 +55,7 @@ class VerbsListFragment : Hilt_VerbsListFragment(), TextToSpeech.OnInitListener,
         bind.lifecycleOwner = this
         setToolbar(bind.toolbar)
 
+        tts?.shutdown()
         tts = TextToSpeech(activity, this)
 
         with(bind.rcvVerbsList) {
