@@ -70,6 +70,6 @@ class VocabularyItemFragment : Fragment() {
             }
         }
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws on any other format.
-        bind.cardFront.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(color)))
+        bind.cardFront.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(color ?: "#E9B9CC")))
     }
 }
