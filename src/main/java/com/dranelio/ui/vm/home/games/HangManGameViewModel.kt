@@ -98,7 +98,7 @@ class HangManGameViewModel @Inject constructor(
             try {
                 var result = gamesService.saveHangManGameScore(10)
             } catch (ex: Exception) {
-
+                Log.e("HangManGameViewModel", "Saving hangman score failed", ex)
             }
         }
     }
