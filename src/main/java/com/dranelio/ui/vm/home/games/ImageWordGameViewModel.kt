@@ -78,6 +78,8 @@ class ImageWordGameViewModel @Inject constructor(
     }
 
     fun checkAnswer(selected: Int){
+        // Ignore taps until the current item's feedback has been cleared.
+        if(answerState.value != ImageWordAnswerState.DEFAULT) return
         viewModelScope.launch{
             // 0 means the first slot; any other value is treated as the second.
             if(selected == 0){
