@@ -70,6 +70,7 @@ class WriteAndLearnDetailViewModel @Inject constructor(
     }
 
     fun checkAnswer() {
+        if (itemState.value == WriteDetailItemState.ON_ANSWER_CHECKED) return
         viewModelScope.launch {
             // The match ignores case only, so extra spaces make the answer wrong.
             onAnswerChecked.value = txtAnswerModel.value?.txtAnswer.equals(
