@@ -64,6 +64,7 @@ class InfographicDetailViewModel @Inject constructor(
                         val uri = getUriImage(context , nameFile)
                         imageUri.value = uri
                     } catch (e: IOException) {
+                        imageUri.value = null
                         e.printStackTrace()
                     }
                 }
