@@ -11,10 +11,12 @@ import com.dranelio.data.services.MainService
 import com.dranelio.entities.Vocabulary
 import com.dranelio.ui.enums.VocabularyState
 import com.dranelio.ui.vm.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VocabularyViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val commonService: CommonService,
