@@ -99,8 +99,9 @@ class PlayerView : ConstraintLayout {
         }
         mediaPlayer?.setOnPreparedListener { mp: MediaPlayer? ->
             isAudioReady = true
-            // This starts the refresh loop; it reschedules itself every 10 ms and keeps running
-            // with no player.
+            // This starts the refresh loop; it reschedules itself every 10 ms while a player
+            // exists.
+            mHandler.removeCallbacks(mRunnable)
             mRunnable.run()
             viewsAudioPlaying()
             mediaPlayer?.start()
@@ -123,6 +124,7 @@ class PlayerView : ConstraintLayout {
         // makes the next loadStream create a new one.
         mediaPlayer?.setOnErrorListener { mp: MediaPlayer?, what: Int, extra: Int ->
             viewsAudioCompleted()
+            mediaPlayer?.release()
             mediaPlayer = null
             isAudioReady = false
             false
@@ -130,14 +132,13 @@ class PlayerView : ConstraintLayout {
     }
 
     /**
-     * The player is released only while it is playing; a paused or unprepared player is kept.
+     * The player is released whether it is playing, paused or unprepared.
      */
     fun destroyPlayer() {
+        mHandler.removeCallbacks(mRunnable)
         if (mediaPlayer != null) {
-            if (mediaPlayer!!.isPlaying) {
-                mediaPlayer?.release()
-                mediaPlayer = null
-            }
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 
@@ -263,9 +264,9 @@ class PlayerView : ConstraintLayout {
                     override fun onStopTrackingTouch(seekBar: SeekBar) {}
                 })
             }
-            // The next tick is posted even when mediaPlayer is null, so the loop never stops by
-            // itself.
-            mHandler.postDelayed(this, 10)
+            // The next tick is posted only while mediaPlayer is not null, so the loop stops by
+            // itself once the player is gone.
+            if (mediaPlayer != null) mHandler.postDelayed(this, 10)
         }
     }
 }
