@@ -79,7 +79,10 @@ class SimpleButtonPlayerView : LinearLayout {
         try {
             resetPlayer()
             if (player != null) {
-                player?.stop()
+                try {
+                    player?.stop()
+                } catch (ex: java.lang.Exception) {
+                }
                 player?.release()
                 player = null
             }
@@ -100,6 +103,7 @@ class SimpleButtonPlayerView : LinearLayout {
 
     private fun play(url: String) {
         try {
+            player?.release()
             player = MediaPlayer()
             player?.setAudioStreamType(AudioManager.STREAM_MUSIC)
             val myUri = Uri.parse(url)
@@ -128,6 +132,10 @@ class SimpleButtonPlayerView : LinearLayout {
                 false
             }
         } catch (ex: java.lang.Exception) {
+            Log.e("Error", "setDataSource", ex)
+            player?.release()
+            player = null
+            context?.toastMessage("Verifica tu conexión a internet")
             resumeViews()
         }
     }
