@@ -60,12 +60,16 @@ class GamesTest : AppTest() {
     private fun scoreShown() = dialogWith(android.R.id.message).findViewById<TextView>(android.R.id.message).text.toString()
 
     @Test
-    fun memoryCardsWrongPairTurnsBackPairsOpenTheWordAndAllPairsEndTheGame() {
+    fun memoryCardsStayAfterTheViewIsRebuiltAWrongPairTurnsBackPairsOpenTheWordAndAllPairsEndTheGame() {
         val main = openGame(0)
         dialogWith(R.id.btnEasy).findViewById<View>(R.id.btnEasy).performClick()
         val container = main.findViewById<ViewGroup>(R.id.lnlCardsContainer)
         waitUntil { container.childCount == 12 }
         val cards = container.children.map { it as CardGameView }.toMutableList()
+        val game = main.shownFragment()
+        game.parentFragmentManager.beginTransaction().detach(game).commitNow()
+        game.parentFragmentManager.beginTransaction().attach(game).commitNow()
+        assertEquals(cards, game.requireView().findViewById<ViewGroup>(R.id.lnlCardsContainer).children.toList())
         fun pair(a: CardGameView, b: CardGameView) = a.value.id == b.value.match || b.value.id == a.value.match
         val first = cards[0]
         val wrong = cards.first { it !== first && !pair(first, it) }
@@ -88,14 +92,16 @@ class GamesTest : AppTest() {
     }
 
     @Test
-    fun imageWordShowsBothWordsAfterATapAndScoresTheRightPicks() {
+    fun imageWordShowsBothWordsAfterATapAndScoresTheRightPicksOnceEach() {
         val game = openCategory(1) as ImageWordGameFragment
         val vm = game.viewModel
         waitUntil { vm.firstItem.value != null }
         for (right in listOf(true, false)) {
             val index = vm.currentIndex
             val firstIsRight = vm.firstItem.value!!.nativeLanguage == vm.currentItem.value!!.correctAnswerItem!!.nativeLanguage
-            (if (firstIsRight == right) game.bind.cardItemFirst else game.bind.cardItemSecond).performClick()
+            val pick = if (firstIsRight == right) game.bind.cardItemFirst else game.bind.cardItemSecond
+            pick.performClick()
+            if (right) pick.performClick()
             val words = listOf(vm.firstItem.value!!.spanish!!, vm.secondItem.value!!.spanish!!)
             waitUntil { shownTexts(game.requireView()).containsAll(words) }
             if (right) waitUntil { vm.currentIndex == index + 1 }
@@ -120,7 +126,7 @@ class GamesTest : AppTest() {
     }
 
     @Test
-    fun writeAndLearnAsksForTheFrenchWordAndScoresTheTypedAnswers() {
+    fun writeAndLearnAsksForTheFrenchWordAndScoresEachTypedAnswerOnce() {
         val game = openCategory(3) as WriteAndLearnDetailFragment
         val vm = game.viewModel
         waitUntil { vm.currentVocabularyItem.value != null }
@@ -130,6 +136,7 @@ class GamesTest : AppTest() {
             waitUntil { game.bind.lblQuestion.text == "¿Como se escribe ${item.spanish!!.uppercase()} en francés?" }
             game.bind.txtAnswer.setText(if (i == 0) item.nativeLanguage!!.uppercase() else "non")
             game.bind.btnVerify.performClick()
+            if (i == 0) game.bind.btnVerify.performClick()
             if (i < total - 1) {
                 waitUntil { game.bind.lblAnswer.isShown }
                 waitUntil { vm.currentIndex == i + 1 }
