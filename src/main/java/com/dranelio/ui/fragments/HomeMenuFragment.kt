@@ -45,7 +45,7 @@ class HomeMenuFragment : Hilt_HomeMenuFragment() {
             vm = viewModel
             // Without a lifecycle owner, LiveData expressions bound to vm in the layout are read
             // once and never update.
-            lifecycleOwner = this@HomeMenuFragment
+            lifecycleOwner = viewLifecycleOwner
             imgSettings.setOnClickListener { showSettings() }
             imgUserProfile.setOnClickListener { goToProfile() }
             lnlUserInfo.setOnClickListener { goToProfile() }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 
 import com.google.android.gms.ads.AdError
@@ -47,7 +46,7 @@ class GamesMainFragment : Hilt_GamesMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
-        bind.lifecycleOwner = this as LifecycleOwner
+        bind.lifecycleOwner = viewLifecycleOwner
         // The SDK is initialized before the interstitial load and the banner request below.
         requireContext().initAdMobSDK()
         setToolbar(bind.toolbar)

@@ -33,7 +33,7 @@ class ImageWordCategoriesFragment : Hilt_ImageWordCategoriesFragment() {
 
         setToolbar(bind.toolbar)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         bind.gridViewCategories.isFocusable = false
         // Retry on the empty state and on the error state triggers the same reload.
         bind.lnlEmptyResults.btnRetry.setOnClickListener { viewModel.retry() }

@@ -31,7 +31,7 @@ class TrueOrFalseCategoriesFragment : Hilt_TrueOrFalseCategoriesFragment() {
         super.onViewCreated(view, savedInstanceState)
         setToolbar(bind.toolbar)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         //inicialización de dependencias y elementos irrepetibles
         bind.apply {

@@ -27,7 +27,7 @@ class InfographicsFragments : Hilt_InfographicsFragments() {
         super.onViewCreated(view, savedInstanceState)
 
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 

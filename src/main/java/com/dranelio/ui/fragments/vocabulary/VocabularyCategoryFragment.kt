@@ -31,7 +31,7 @@ class VocabularyCategoryFragment : Hilt_VocabularyCategoryFragment() {
         super.onViewCreated(view, savedInstanceState)
         setToolbar(bind.toolbar)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         bind.gridViewCategories.isFocusable = false
 

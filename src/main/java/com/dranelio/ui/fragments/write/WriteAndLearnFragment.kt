@@ -34,7 +34,7 @@ class WriteAndLearnFragment : Hilt_WriteAndLearnFragment() {
         bind.apply {
             vm = viewModel
             // Lets layout expressions bound to vm observe LiveData and refresh on change.
-            lifecycleOwner = this@WriteAndLearnFragment
+            lifecycleOwner = viewLifecycleOwner
             gridViewCategories.isFocusable = false
             // The empty and error states both retry by asking the ViewModel to reload.
             lnlEmptyResults.btnRetry.setOnClickListener {
