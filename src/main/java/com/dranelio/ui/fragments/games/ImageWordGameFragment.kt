@@ -92,8 +92,9 @@ class ImageWordGameFragment : Hilt_ImageWordGameFragment() {
     * Functions
     * */
     private fun playItemAudio(){
+        val url = viewModel.currentItem.value?.audioUrl ?: return
         requireContext().playAudio(
-            viewModel.currentItem.value?.audioUrl!!,
+            url,
             viewModel.mediaPlayer,
             bind.mainContainer
         )

@@ -118,9 +118,10 @@ class WriteAndLearnDetailFragment : Hilt_WriteAndLearnDetailFragment() {
     }
 
     private fun playItemAudio() {
-        // Requires a current item with a non-null audioUrl; the !! throws otherwise.
+        // Requires a current item with a non-null audioUrl; otherwise nothing plays.
+        val url = viewModel.currentVocabularyItem.value?.audioUrl ?: return
         requireContext().playAudio(
-            audioUrl = viewModel.currentVocabularyItem.value?.audioUrl!!,
+            audioUrl = url,
             mediaPlayer = viewModel.mediaPlayer,
             view = bind.mainContainer
         )
