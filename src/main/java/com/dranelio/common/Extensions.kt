@@ -590,9 +590,9 @@ fun Context.isConnectedToTheInternet(): Boolean {
     // Both branches check only whether the active network reports connected, whatever its
     // transport. No active network means false.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-        isWifi23(this)
+        isConnected23(this)
     else
-        isWifi21(this)
+        isConnected21(this)
 }
 
 fun dpToPx(context: Context, dps: Double): Int {
@@ -603,20 +603,20 @@ fun dpToPx(context: Context, dps: Double): Int {
 }
 
 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-private fun isWifi21(context: Context): Boolean {
-    var _isWifiOn: Boolean = false
+private fun isConnected21(context: Context): Boolean {
+    var isConnected: Boolean = false
     val connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     if (connManager.activeNetworkInfo != null){
-        _isWifiOn = connManager.activeNetworkInfo!!.isConnected
+        isConnected = connManager.activeNetworkInfo!!.isConnected
     }
 
-    return _isWifiOn
+    return isConnected
 }
 
 @RequiresApi(api = Build.VERSION_CODES.M)
-private fun isWifi23(context: Context): Boolean {
-    var _isWifiOn: Boolean = false
+private fun isConnected23(context: Context): Boolean {
+    var isConnected: Boolean = false
     val connManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -624,13 +624,13 @@ private fun isWifi23(context: Context): Boolean {
 
     if(networkInfo != null) {
         try {
-            _isWifiOn = networkInfo.isConnected
+            isConnected = networkInfo.isConnected
         } catch (x: Exception) {
-            _isWifiOn = false;
+            isConnected = false;
         }
     }
 
-    return _isWifiOn
+    return isConnected
 }
 
 fun Activity.enableDisableScreen(isEnable: Boolean) {
