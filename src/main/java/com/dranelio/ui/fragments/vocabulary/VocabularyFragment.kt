@@ -1,6 +1,5 @@
 package com.dranelio.ui.fragments.vocabulary
 
-import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.Menu
@@ -48,7 +47,7 @@ class VocabularyFragment : Hilt_VocabularyFragment(),
         bind.toolbar.title = viewModel.categorySelected
         // The engine starts asynchronously; language and rate are applied later in onInit, and
         // playSound assumes this line has already run.
-        if (tts == null) tts = TextToSpeech(activity as Context?, this)
+        if (tts == null) tts = TextToSpeech(activity, this)
         bind.lnlEmptyResults.btnRetry.setOnClickListener { viewModel.retry() }
         bind.lnlErrorContainer.btnRetry.setOnClickListener { viewModel.retry() }
         bind.viewpager.clipToPadding = false // to show a part of the next and previous pages set this attribute
