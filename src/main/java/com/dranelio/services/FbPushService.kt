@@ -111,13 +111,13 @@ class FbPushService : FirebaseMessagingService() {
             var largeIcon: Bitmap?=null
             //image
             var bitmap : Bitmap? = null
-            var fth: FutureTarget<Bitmap>? = null
+            var futureBitmap: FutureTarget<Bitmap>? = null
             if(!data["image"].isNullOrEmpty()) {
-                fth = Glide.with(this).asBitmap().load(data["image"]).submit()
+                futureBitmap = Glide.with(this).asBitmap().load(data["image"]).submit()
                 try {
                     // If the download fails, bitmap stays null and the notification keeps the text
                     // style.
-                    bitmap = fth.get()
+                    bitmap = futureBitmap.get()
                 } catch (e: Exception) {
                 }
             }
@@ -171,8 +171,8 @@ class FbPushService : FirebaseMessagingService() {
                 manager.notify(100, builder.build())
             else
                 manager.notify(data["id"]!!.toInt(),builder.build())
-            if (fth != null)
-                Glide.with(this).clear(fth)
+            if (futureBitmap != null)
+                Glide.with(this).clear(futureBitmap)
         }
     }
 }
