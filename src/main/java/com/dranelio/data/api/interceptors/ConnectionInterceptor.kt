@@ -23,7 +23,6 @@ class ConnectionInterceptor(private val mContext: Context) : Interceptor {
             throw NetWorkException()
 
         // The request is forwarded unchanged.
-        val builder = chain.request().newBuilder()
-        return chain.proceed(builder.build())
+        return chain.proceed(chain.request())
     }
 }
