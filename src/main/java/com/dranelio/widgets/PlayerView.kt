@@ -136,10 +136,8 @@ class PlayerView : ConstraintLayout {
      */
     fun destroyPlayer() {
         mHandler.removeCallbacks(mRunnable)
-        if (mediaPlayer != null) {
-            mediaPlayer?.release()
-            mediaPlayer = null
-        }
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     private fun viewsAudioLoading() {
