@@ -9,6 +9,7 @@ import com.dranelio.R
 import com.dranelio.ui.activities.MainActivity
 import com.dranelio.ui.activities.SignUpActivity
 import com.dranelio.ui.activities.WebViewActivity
+import com.dranelio.ui.fragments.signin.SignInFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.common.api.Status
@@ -74,6 +75,17 @@ class SignUpTest : AppTest() {
         main = startApp()
         waitUntil { main.findViewById<TextView>(R.id.lblUserName).text.toString() == "Ana Martín" }
         assertEquals(photoUrl(), runBlocking(Dispatchers.IO) { users.getUser()!!.photoUrl })
+        // SignInFragment's Google card signs in the same way, and goes home once signed in.
+        val host = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        val signIn = SignInFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, signIn).commitNow()
+        signIn.bind.cardGoogle.performClick()
+        shadowOf(host).nextStartedActivity
+        val google = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(google.intent, Activity.RESULT_OK, googleSignInResult("Luc Martin", "luc@example.com"))
+        var home: Intent? = null
+        waitUntil { home = shadowOf(host).nextStartedActivity; home != null }
+        assertEquals(MainActivity::class.java.name, home!!.component!!.className)
     }
 
     @Test

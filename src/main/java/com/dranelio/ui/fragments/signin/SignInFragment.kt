@@ -1,5 +1,6 @@
 package com.dranelio.ui.fragments.signin
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +48,7 @@ class SignInFragment : Hilt_SignInFragment() {
             // Without a lifecycle owner, LiveData used in the layout bindings would not update the
             // views.
             lifecycleOwner = this@SignInFragment
-
+            viewModel.signInSuccess.observe(viewLifecycleOwner) { if (it == true) goHome() }
 
             cardGoogle.setOnClickListener {
                 val client = GoogleSignIn.getClient(requireActivity(), googleConfig)
@@ -75,6 +76,10 @@ class SignInFragment : Hilt_SignInFragment() {
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) viewModel.sigInWithGoogle(data)
+    }
 
     private fun goHome() {
         // Finishes every activity in the task, so Back from MainActivity cannot return to sign-in.
