@@ -24,6 +24,7 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Paths
 import java.time.Duration
@@ -92,14 +93,17 @@ abstract class AppTest {
     }
 
     /** Opens MainActivity with the intent FbPushService puts in its notification for this destination. */
-    fun openByPush(destination: Int, args: Bundle = Bundle()): MainActivity {
+    fun openByPush(destination: Int, args: Bundle = Bundle()): MainActivity = pushController(destination, args).get()
+
+    /** The controller of the activity that [openByPush] opens, which a recreation hands the new activity to. */
+    fun pushController(destination: Int, args: Bundle = Bundle()): ActivityController<MainActivity> {
         val intent = NavDeepLinkBuilder(app)
             .setGraph(R.navigation.navigation_main)
             .setComponentName(MainActivity::class.java)
             .setDestination(destination)
             .setArguments(args)
             .createTaskStackBuilder().intents.last()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     /** Taps the home tile at [index] (0 verbs, 1 vocabulary, 2 idioms, 3 games, 4 speaking, 5 infographics) as a user would. */

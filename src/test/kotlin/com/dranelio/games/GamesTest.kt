@@ -172,8 +172,9 @@ class GamesTest : AppTest() {
     }
 
     @Test
-    fun hangManFromAPushDrawsEachMissAndEndsEachWordWithItsSheet() {
-        val main = openByPush(R.id.hangManGameFragment)
+    fun hangManFromAPushDrawsEachMissAndEndsEachWordWithItsSheetAlsoAfterARotation() {
+        val push = pushController(R.id.hangManGameFragment)
+        var main = push.get()
         val game = main.shownFragment() as HangManFragment
         val vm = game.viewModel
         val keys = game.bind.alphabetContainer.keyBoardContainer
@@ -199,5 +200,13 @@ class GamesTest : AppTest() {
         val lost = sheet()
         assertTrue(lost.lblCorrectAnswer.text.contains(next))
         assertEquals(R.drawable.hang_man7, vm.currentHangManImage.value)
+        // The sheet the system restores after a rotation has lost its fields; only the one the game
+        // shows again stays, and it goes on.
+        main = push.recreate().get()
+        val again = sheet()
+        assertEquals(listOf(again), main.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogAnswer>())
+        assertTrue(again.lblCorrectAnswer.text.contains(next))
+        again.btnContinue.performClick()
+        waitUntil { vm.currentIndex == 2 }
     }
 }

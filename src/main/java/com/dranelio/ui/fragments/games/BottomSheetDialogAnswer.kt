@@ -52,7 +52,7 @@ class BottomSheetDialogAnswer : BottomSheetDialogFragment() {
 
     /**
      * State is kept in fields, not arguments; an instance built without a factory has neither
-     * fragment set and attaches no content.
+     * fragment set, attaches no content and dismisses itself.
      */
     companion object {
         fun newInstance(
@@ -95,6 +95,10 @@ class BottomSheetDialogAnswer : BottomSheetDialogFragment() {
             attachHangManBottomSheet()
         } else if (memoryCardsFragment != null) {
             attachMemoryGameBottomSheet()
+        } else {
+            // Recreated by the system (after a rotation, say) without the factory's fields: there
+            // is nothing to show and no callback to run, so the sheet closes.
+            dismiss()
         }
 
         return rootView
