@@ -1,5 +1,6 @@
 package com.dranelio
 
+import android.app.Application
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatDelegate
 
@@ -12,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class VerbosApp : Hilt_VerbosApp() {
 
     /**

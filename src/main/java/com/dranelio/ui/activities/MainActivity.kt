@@ -3,6 +3,7 @@ package com.dranelio.ui.activities
 import android.app.AlertDialog
 import android.os.Bundle
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import com.dranelio.R
@@ -10,7 +11,7 @@ import com.dranelio.common.goSocial
 import com.dranelio.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
     lateinit var bind: ActivityMainBinding
 

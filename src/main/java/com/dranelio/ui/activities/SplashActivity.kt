@@ -1,10 +1,11 @@
 package com.dranelio.ui.activities
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.dranelio.databinding.ActivitySplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
     lateinit var bind: ActivitySplashBinding
 

@@ -21,7 +21,7 @@ import com.dranelio.ui.adapters.HomeAdapter
 import com.dranelio.ui.vm.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeMenuFragment : Hilt_HomeMenuFragment() {
 
     val viewModel by viewModels<HomeViewModel>()

@@ -17,7 +17,7 @@ import com.dranelio.ui.adapters.PremiumRewardAdapter
 import com.dranelio.ui.vm.PremiumVersionRewardsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PremiumVersionRewardsFragment: Hilt_PremiumVersionRewardsFragment() {
 
     val viewModel by viewModels<PremiumVersionRewardsViewModel>()

@@ -14,7 +14,7 @@ import com.dranelio.ui.activities.MainActivity
 import com.dranelio.ui.vm.splash.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SplashFragment : Hilt_SplashFragment() {
 
     lateinit var bind: FragmentSplashBinding

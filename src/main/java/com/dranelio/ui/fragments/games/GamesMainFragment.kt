@@ -21,11 +21,12 @@ import com.dranelio.common.loadBanner
 import com.dranelio.common.toastMessage
 import com.dranelio.databinding.FragmentMainGamesBinding
 import com.dranelio.ui.adapters.MainGameAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.GamesMainViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GamesMainFragment : Hilt_GamesMainFragment() {
 
     /**

@@ -11,11 +11,12 @@ import com.dranelio.common.audioPlayer
 import com.dranelio.common.loadBanner
 import com.dranelio.common.toastMessage
 import com.dranelio.databinding.FragmentHangManBinding
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.HangManGameViewModel
 import com.dranelio.widgets.VerbosButtonSentence
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HangManFragment : Hilt_HangManFragment() {
 
     lateinit var bind: FragmentHangManBinding

@@ -10,10 +10,11 @@ import com.dranelio.R
 import com.dranelio.common.GridItem
 import com.dranelio.databinding.FragmentVocabularyCategoryBinding
 import com.dranelio.ui.adapters.CategoryAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.vocabulary.VocabularyCategoriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ImageWordCategoriesFragment : Hilt_ImageWordCategoriesFragment() {
 
     lateinit var bind: FragmentVocabularyCategoryBinding

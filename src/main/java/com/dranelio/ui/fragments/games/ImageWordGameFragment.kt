@@ -16,7 +16,7 @@ import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.ImageWordGameViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ImageWordGameFragment : Hilt_ImageWordGameFragment() {
 
     lateinit var bind: ImageWordGameFragmentBinding

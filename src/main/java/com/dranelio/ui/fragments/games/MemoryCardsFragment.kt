@@ -21,11 +21,12 @@ import com.dranelio.databinding.InfoMemoryGameDialogBinding
 import com.dranelio.databinding.ViewMemoryLevelsDialogBinding
 import com.dranelio.entities.CardsGameItem
 import com.dranelio.ui.enums.games.MemoryCardState
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.MemoryCardViewModel
 import com.dranelio.widgets.CardGameView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
 
     lateinit var bind: FragmentMemoryCardsBinding

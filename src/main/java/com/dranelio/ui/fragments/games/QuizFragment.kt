@@ -23,7 +23,7 @@ import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.QuizGameViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class QuizFragment : Hilt_QuizFragment() {
     val viewModel : QuizGameViewModel by viewModels()
     lateinit var bind : FragmentQuizBinding

@@ -14,7 +14,7 @@ import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.vocabulary.VocabularyCategoriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrueOrFalseCategoriesFragment : Hilt_TrueOrFalseCategoriesFragment() {
 
     lateinit var bind: FragmentVocabularyCategoryBinding

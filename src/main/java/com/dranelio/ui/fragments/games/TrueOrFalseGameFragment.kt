@@ -16,7 +16,7 @@ import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.TrueOrFalseGameViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TrueOrFalseGameFragment : Hilt_TrueOrFalseGameFragment() {
 
     lateinit var bind: FragmentTrueOrFalseGameBinding

@@ -25,7 +25,7 @@ import com.dranelio.ui.vm.home.idioms.IdiomsViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IdiomsFragment : Hilt_IdiomsFragment(), TextToSpeech.OnInitListener, SearchView.OnQueryTextListener {
 
     val viewModel by viewModels<IdiomsViewModel>()

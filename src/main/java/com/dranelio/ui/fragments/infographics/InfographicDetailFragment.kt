@@ -8,10 +8,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentInfographicDetailBinding
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.infographics.InfographicDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InfographicDetailFragment : Hilt_InfographicDetailFragment() {
 
     lateinit var bind: FragmentInfographicDetailBinding

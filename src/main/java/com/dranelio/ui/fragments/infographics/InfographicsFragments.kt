@@ -10,10 +10,11 @@ import androidx.navigation.fragment.findNavController
 import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentInfographicsFragmentsBinding
 import com.dranelio.ui.adapters.InfographicAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.infographics.InfographicsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InfographicsFragments : Hilt_InfographicsFragments() {
 
     lateinit var bind: FragmentInfographicsFragmentsBinding

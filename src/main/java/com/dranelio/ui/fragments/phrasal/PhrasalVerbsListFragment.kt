@@ -26,7 +26,7 @@ import com.dranelio.ui.vm.home.PhrasalVerbsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PhrasalVerbsListFragment : Hilt_PhrasalVerbsListFragment(), TextToSpeech.OnInitListener,
     SearchView.OnQueryTextListener {
 

@@ -15,10 +15,11 @@ import com.dranelio.common.toastMessage
 import com.dranelio.databinding.DialogSelectThemeBinding
 import com.dranelio.databinding.FragmentProfileBinding
 import com.dranelio.ui.activities.SignUpActivity
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.profile.ProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileFragment: Hilt_ProfileFragment() {
   lateinit var bind: FragmentProfileBinding
   val viewModel : ProfileViewModel by viewModels()

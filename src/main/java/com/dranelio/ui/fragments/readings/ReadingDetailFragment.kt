@@ -10,10 +10,11 @@ import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentReadingDetailBinding
 import com.dranelio.entities.Reading
 import com.dranelio.ui.enums.ReadingDetailState
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.readings.ReadingDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReadingDetailFragment : Hilt_ReadingDetailFragment() {
     lateinit var bind: FragmentReadingDetailBinding
     val viewModel: ReadingDetailViewModel by viewModels()

@@ -13,10 +13,11 @@ import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentReadingsBinding
 import com.dranelio.ui.adapters.NotificationAdapter
 import com.dranelio.ui.enums.ReadingsListState
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.readings.ReadingsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReadingsFragment : Hilt_ReadingsFragment() {
     lateinit var bind: FragmentReadingsBinding
     val viewModel: ReadingsViewModel by viewModels()

@@ -33,10 +33,11 @@ import com.dranelio.common.speakOut
 import com.dranelio.common.toastMessage
 import com.dranelio.databinding.FragmentSpeakingBinding
 import com.dranelio.ui.enums.SpeakingRecognizerState
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.SpeakingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
 
     lateinit var bind: FragmentSpeakingBinding

@@ -9,10 +9,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentTheroyDetailBinding
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.theory.TheoryDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TheoryDetailFragment : Hilt_TheoryDetailFragment() {
 
     val viewModel by viewModels<TheoryDetailViewModel>()

@@ -9,10 +9,11 @@ import androidx.navigation.fragment.findNavController
 import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentTheoryBinding
 import com.dranelio.ui.adapters.TopicAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.theory.TheoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TheoryFragment : Hilt_TheoryFragment() {
 
     lateinit var bind: FragmentTheoryBinding

@@ -24,11 +24,12 @@ import com.dranelio.databinding.FragmentMainListBinding
 import com.dranelio.entities.Verb
 import com.dranelio.ui.adapters.VerbAdapter
 import com.dranelio.ui.enums.VerbsState
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.VerbsViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VerbsListFragment : Hilt_VerbsListFragment(), TextToSpeech.OnInitListener,
     SearchView.OnQueryTextListener {
     val viewModel: VerbsViewModel by viewModels()

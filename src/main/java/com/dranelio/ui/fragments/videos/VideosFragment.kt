@@ -12,11 +12,12 @@ import com.dranelio.databinding.FragmentVideosBinding
 import com.dranelio.entities.Media
 import com.dranelio.ui.activities.PlayVideoActivity
 import com.dranelio.ui.adapters.MediaItemAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.videos.VideosListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VideosFragment : Hilt_VideosFragment() {
     val viewModel: VideosListViewModel by viewModels()
     lateinit var bind: FragmentVideosBinding

@@ -11,11 +11,12 @@ import com.dranelio.common.GridItem
 import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentVocabularyCategoryBinding
 import com.dranelio.ui.adapters.CategoryAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.vocabulary.VocabularyCategoriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VocabularyCategoryFragment : Hilt_VocabularyCategoryFragment() {
     val viewModel: VocabularyCategoriesViewModel by viewModels()
     lateinit var bind: FragmentVocabularyCategoryBinding

@@ -20,10 +20,11 @@ import com.dranelio.common.toastMessage
 import com.dranelio.databinding.FragmentCategoriesBinding
 import com.dranelio.ui.adapters.VocabularyItemAdapter
 import com.dranelio.ui.enums.VocabularyState
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.vocabulary.VocabularyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VocabularyFragment : Hilt_VocabularyFragment(),
     TextToSpeech.OnInitListener {
     lateinit var bind: FragmentCategoriesBinding

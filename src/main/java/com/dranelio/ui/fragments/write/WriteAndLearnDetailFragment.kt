@@ -16,10 +16,11 @@ import com.dranelio.common.playAudio
 import com.dranelio.common.showAlertDialog
 import com.dranelio.common.showKeyboard
 import com.dranelio.databinding.FragmentWriteAndLearnDetailBinding
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.games.WriteAndLearnDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WriteAndLearnDetailFragment : Hilt_WriteAndLearnDetailFragment() {
 
     lateinit var bind: FragmentWriteAndLearnDetailBinding

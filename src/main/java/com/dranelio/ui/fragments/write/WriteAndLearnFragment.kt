@@ -11,10 +11,11 @@ import com.dranelio.common.GridItem
 import com.dranelio.common.loadBanner
 import com.dranelio.databinding.FragmentVocabularyCategoryBinding
 import com.dranelio.ui.adapters.CategoryAdapter
+import com.dranelio.ui.fragments.BaseFragment
 import com.dranelio.ui.vm.home.vocabulary.VocabularyCategoriesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WriteAndLearnFragment : Hilt_WriteAndLearnFragment() {
     val viewModel: VocabularyCategoriesViewModel by viewModels()
     lateinit var bind: FragmentVocabularyCategoryBinding
