@@ -47,19 +47,27 @@ private fun googleSignInResult(name: String, email: String): Intent {
 }
 
 /**
+ * Answers the Google sign-in that a tap on a Google card has just started from [host] with this
+ * account, and returns the intent of the home that the sign-in hands on to.
+ */
+private fun AppTest.googleSignInGoesHome(host: Activity, name: String, email: String): Intent {
+    assertEquals(SignInHubActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    val google = shadowOf(host).nextStartedActivityForResult
+    shadowOf(host).receiveResult(google.intent, Activity.RESULT_OK, googleSignInResult(name, email))
+    var home: Intent? = null
+    waitUntil { home = shadowOf(host).nextStartedActivity; home != null }
+    assertEquals(MainActivity::class.java.name, home!!.component!!.className)
+    return home!!
+}
+
+/**
  * Signs up with SignUpActivity's Google card, as after a log-out, and opens the home it hands on to (its
  * controller holds the activity that a recreation puts in its place).
  */
 fun AppTest.signUpWithGoogle(name: String, email: String): ActivityController<MainActivity> {
     val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
     signUp.findViewById<View>(R.id.cardGoogle).performClick()
-    assertEquals(SignInHubActivity::class.java.name, shadowOf(signUp).nextStartedActivity.component!!.className)
-    val google = shadowOf(signUp).nextStartedActivityForResult
-    shadowOf(signUp).receiveResult(google.intent, Activity.RESULT_OK, googleSignInResult(name, email))
-    var home: Intent? = null
-    waitUntil { home = shadowOf(signUp).nextStartedActivity; home != null }
-    assertEquals(MainActivity::class.java.name, home!!.component!!.className)
-    return Robolectric.buildActivity(MainActivity::class.java, home).setup()
+    return Robolectric.buildActivity(MainActivity::class.java, googleSignInGoesHome(signUp, name, email)).setup()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,12 +88,7 @@ class SignUpTest : AppTest() {
         val signIn = SignInFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, signIn).commitNow()
         signIn.bind.cardGoogle.performClick()
-        shadowOf(host).nextStartedActivity
-        val google = shadowOf(host).nextStartedActivityForResult
-        shadowOf(host).receiveResult(google.intent, Activity.RESULT_OK, googleSignInResult("Luc Martin", "luc@example.com"))
-        var home: Intent? = null
-        waitUntil { home = shadowOf(host).nextStartedActivity; home != null }
-        assertEquals(MainActivity::class.java.name, home!!.component!!.className)
+        googleSignInGoesHome(host, "Luc Martin", "luc@example.com")
     }
 
     @Test
